@@ -15,7 +15,7 @@ import java.util.List;
  * form-encoded HTTP request, and returns the raw response lines. Each call opens its own
  * connection.
  */
-public class SEG_XML { 
+public class SEG_VerifyData { 
     
     /**
      * Sends one set request whose XML depends on Type. 1 is the full configuration, 2 and 4 are
@@ -24,7 +24,7 @@ public class SEG_XML {
      * EncoderServiceName and EncoderServiceProvider must not be null, because trim() is called on
      * them when Type is 1.
      */
-    public String[] SEG_CreateSetRequestXML( 
+    public String[] SEG_ValidateOutputData( 
                 int IOBType 
                 ,int VideoInputSource 
                 ,int VideoFormat
@@ -409,7 +409,7 @@ public class SEG_XML {
      * 1 asks for the full parameter list, 2 for the SSI width, height and format, and 3 for the
      * CCA "notifyid". It returns the raw response lines, or null on any exception.
      */
-    public String[] SEG_CreateGetRequestXML(String IPAddress,int Port,int Type) {
+    public String[] SEG_ValidateInputData(int Type,String IPAddress,int Port) {
         
       
         String InputData = null;
@@ -553,7 +553,7 @@ public class SEG_XML {
       
         
         
-        // Same connection and framing as in SEG_CreateSetRequestXML. A change to the HTTP lines or
+        // Same connection and framing as in SEG_ValidateOutputData. A change to the HTTP lines or
         // the response loop usually has to be made in both methods.
         InetAddress addr = InetAddress.getByName(IPAddress);
         Socket sock = new Socket(addr, Port);

@@ -14,9 +14,9 @@ import java.util.List;
  * Builds XML parameter requests for an encoder board, posts each one as a single form field over a
  * raw HTTP/1.1 socket request, and hands back the response as an array of text lines.
  */
-public class HD_XML {
+public class HD_VerifyData {
 
-    public HD_XML(){
+    public HD_VerifyData(){
 
     }
 
@@ -39,7 +39,7 @@ public class HD_XML {
      * response line, or null if building, connecting, sending or reading throws. Only the
      * parameters used by the chosen Type reach the device.
      */
-    public String[] HD_CreateSetRequestXML(int IOBType, int VideoInputSource, int VideoFormat, int VideoWidth, int VideoHeight, int VideoResolution, int VideoFrameRate, int VideoAspectRatio,
+    public String[] HD_ValidateOutputData(int IOBType, int VideoInputSource, int VideoFormat, int VideoWidth, int VideoHeight, int VideoResolution, int VideoFrameRate, int VideoAspectRatio,
                                            long VideoBitrate, long EncoderBitrate, int PassThroughMode1_1, int PassThroughMode2_1, int AudioInputSource1_1, int AudioInputSource2_1, int AudioEncoderType1_1,
                                            int AudioEncoderType2_1, int AudioBitrate1_1, int AudioBitrate2_1, int AudioSampleRate1_1, int AudioSampleRate2_1, int AudioDelay1_1, int AudioDelay2_1,
                                            int AudioProfile1_1, int AudioProfile2_1, int AudioCodingMode1_1, int AudioCodingMode2_1, int AudioMode1_1, int AudioMode2_1,
@@ -381,7 +381,7 @@ public class HD_XML {
      * height and format from the SSI submenu, and 3 reads the CCA notifyid. Returns the raw
      * response lines, or null on any failure.
      */
-    public String[] HD_CreateGetRequestXML(String IPAddress, int Port, int Type) {
+    public String[] HD_ValidateInputData(int Type, String IPAddress, int Port) {
 
         String InputData = null;
         String xmldata = null;

@@ -15,13 +15,13 @@ import java.util.List;
  * over a plain socket to /cgi/set at the given address and port. Both methods return the raw
  * response lines, or null on any exception.
  */
-public class SD_XML {
+public class SD_VerifyData {
 	/**
 	 * Builds and sends a set request chosen by Type: 1 is the full encoder setup, 2 an input
 	 * change, 3 a stop to READY, and 4 an IOB and VCP change. Most arguments are read only by Type
 	 * 1; Types 2 to 4 use a few input and video values.
 	 */
-	public String[] SD_CreateSetRequestXML( //HD Encoder - P50103 用 XML 作成
+	public String[] SD_ValidateOutputData( //HD Encoder - P50103 用 XML 作成
 		int   IOBType                           ,	// IOB Type(0=H_SDI，1=H_SDI 2CH，2=H_SDI 3G，3=HDMI，5=YPbPr，6=HDMI DVI)
 		int   VideoInputSource                  ,	// Video Source
 		int   VideoFormat                       ,	// VideoFormat
@@ -360,17 +360,17 @@ public class SD_XML {
 	 * and videoformat from SSI, and 3 reads notifyid. Each param carries only a name and no value.
 	 * Returns the raw response lines, or null.
 	 */
-	public String[] SD_CreateGetRequestXML(   						//HD Encoder - P50103 用　XML 作成
+	public String[] SD_ValidateInputData(   						//HD Encoder - P50103 用　XML 作成
+		int   Type                              ,	// XML Type
 		String IPAddress                        ,	// IP Address
-		int   Port                              ,	// PortNO
-		int   Type                                // XML Type
+		int   Port                                // PortNO
 	){
 		String InputData = null;
 		String xmldata = null;
 		int i = 0;
 		try {
 			// Positions here start at 0 and are numbered on their own. A parameter's position in
-			// this list does not match its position in SD_CreateSetRequestXML.
+			// this list does not match its position in SD_ValidateOutputData.
 			if (Type == 1) {			//XML Type=1の場合はエンコーダー用設定値取得のXML文を取得
 				xmldata = "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"getParametersRequest\">" +	//architecture=0固定
 					"<param position=\"0\" submenu=\"IOB\" index=\"0\" name=\"iobtype\"/>" +							// 入力選択(iobtype)を取得
