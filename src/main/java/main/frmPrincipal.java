@@ -14141,6 +14141,130 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
   
     }
     
+    //ATIVA OS CAMPOS DA ABA HD
+    private void HD_EnableAllFields()
+    {
+        HD_SetAllFields(true);
+    }
+
+    //DESATIVA OS CAMPOS DA ABA HD
+    private void HD_DisableAllFields()
+    {
+        HD_SetAllFields(false);
+    }
+
+    //ATIVA OU DESATIVA OS CAMPOS EDITAVEIS DA ABA HD; FONTE E TIPO DO AUDIO 2 SEGUEM O AUDIO 1
+    private void HD_SetAllFields(boolean ativo)
+    {
+        try
+        {
+            for (javax.swing.JComponent campo : new javax.swing.JComponent[] {
+                cmbVideoSourceInputHD, cmbVideoResolutionHD, cmbVideoFrameRateHD, spinnerVideoBitrateHD,
+                chkAutoBitrateHD, spinnerEncoderVideoPIDHD, cmbVideoAspectRatioHD, chkClosedCaptionHD,
+                cmbAudioSourceInput1HD, cmbAudioEncoderType1HD, spinnerEncoderAudioPID1HD,
+                spinnerEncoderAudioPID2HD, chkAudioEnabled2HD, spinnerEncoderBitrateHD,
+                spinnerEncoderPCRPIDHD, spinnerEncoderPMTPIDHD, spinnerEncoderTSIDHD,
+                spinnerEncoderNetworkIDHD, spinnerEncoderServIDHD, txtServNameEncoderHD,
+                txtServProviderEncoderHD, chkTSoIPEncoderHD})
+            {
+                campo.setEnabled(ativo);
+            }
+            // Bitrate e sample rate de cada canal so ficam ativos enquanto o tipo nao e "None"
+            cmbAudioBitrate1HD.setEnabled(ativo && cmbAudioEncoderType1HD.getSelectedIndex() != 0);
+            cmbAudioSampleRate1HD.setEnabled(ativo && cmbAudioEncoderType1HD.getSelectedIndex() != 0);
+            cmbAudioBitrate2HD.setEnabled(ativo && cmbAudioEncoderType2HD.getSelectedIndex() != 0);
+            cmbAudioSampleRate2HD.setEnabled(ativo && cmbAudioEncoderType2HD.getSelectedIndex() != 0);
+        }
+
+        catch(Exception e)
+
+        {
+        }
+    }
+
+    //ATIVA OS CAMPOS DA ABA SD
+    private void SD_EnableAllFields()
+    {
+        SD_SetAllFields(true);
+    }
+
+    //DESATIVA OS CAMPOS DA ABA SD
+    private void SD_DisableAllFields()
+    {
+        SD_SetAllFields(false);
+    }
+
+    //ATIVA OU DESATIVA OS CAMPOS EDITAVEIS DA ABA SD; FONTE E TIPO DO AUDIO 2 SEGUEM O AUDIO 1
+    private void SD_SetAllFields(boolean ativo)
+    {
+        try
+        {
+            for (javax.swing.JComponent campo : new javax.swing.JComponent[] {
+                cmbVideoSourceInputSD, cmbVideoResolutionSD, cmbVideoFrameRateSD, spinnerVideoBitrateSD,
+                chkAutoBitrateSD, spinnerEncoderVideoPIDSD, cmbVideoAspectRatioSD, chkClosedCaptionSD,
+                cmbAudioSourceInput1SD, cmbAudioEncoderType1SD, spinnerEncoderAudioPID1SD,
+                spinnerEncoderAudioPID2SD, chkAudioEnabled2SD, spinnerEncoderBitrateSD,
+                spinnerEncoderPCRPIDSD, spinnerEncoderPMTPIDSD, spinnerEncoderTSIDSD,
+                spinnerEncoderNetworkIDSD, spinnerEncoderServIDSD, txtServNameEncoderSD,
+                txtServProviderEncoderSD, chkTSoIPEncoderSD})
+            {
+                campo.setEnabled(ativo);
+            }
+            // Bitrate e sample rate de cada canal so ficam ativos enquanto o tipo nao e "None"
+            cmbAudioBitrate1SD.setEnabled(ativo && cmbAudioEncoderType1SD.getSelectedIndex() != 0);
+            cmbAudioSampleRate1SD.setEnabled(ativo && cmbAudioEncoderType1SD.getSelectedIndex() != 0);
+            cmbAudioBitrate2SD.setEnabled(ativo && cmbAudioEncoderType2SD.getSelectedIndex() != 0);
+            cmbAudioSampleRate2SD.setEnabled(ativo && cmbAudioEncoderType2SD.getSelectedIndex() != 0);
+        }
+
+        catch(Exception e)
+
+        {
+        }
+    }
+
+    //ATIVA OS CAMPOS DA ABA SEG
+    private void SEG_EnableAllFields()
+    {
+        SEG_SetAllFields(true);
+    }
+
+    //DESATIVA OS CAMPOS DA ABA SEG
+    private void SEG_DisableAllFields()
+    {
+        SEG_SetAllFields(false);
+    }
+
+    //ATIVA OU DESATIVA OS CAMPOS EDITAVEIS DA ABA SEG; FONTE E TIPO DO AUDIO 2 SEGUEM O AUDIO 1
+    private void SEG_SetAllFields(boolean ativo)
+    {
+        try
+        {
+            for (javax.swing.JComponent campo : new javax.swing.JComponent[] {
+                cmbVideoSourceInputSEG, cmbVideoResolutionSEG, cmbVideoFrameRateSEG, spinnerVideoBitrateSEG,
+                chkAutoBitrateSEG, spinnerEncoderVideoPIDSEG, cmbVideoAspectRatioSEG, chkClosedCaptionSEG,
+                cmbAudioSourceInput1SEG, cmbAudioEncoderType1SEG, spinnerEncoderAudioPID1SEG,
+                spinnerEncoderAudioPID2SEG, chkAudioEnabled2SEG, spinnerEncoderBitrateSEG,
+                spinnerEncoderPCRPIDSEG, spinnerEncoderPMTPIDSEG, spinnerEncoderTSIDSEG,
+                spinnerEncoderNetworkIDSEG, spinnerEncoderServIDSEG, txtServNameEncoderSEG,
+                txtServProviderEncoderSEG, chkTSoIPEncoderSEG, cmbOutputResolutionSEG,
+                cmbOutputFramerateEncoderSEG})
+            {
+                campo.setEnabled(ativo);
+            }
+            // Bitrate e sample rate de cada canal so ficam ativos enquanto o tipo nao e "None"
+            cmbAudioBitrate1SEG.setEnabled(ativo && cmbAudioEncoderType1SEG.getSelectedIndex() != 0);
+            cmbAudioSampleRate1SEG.setEnabled(ativo && cmbAudioEncoderType1SEG.getSelectedIndex() != 0);
+            cmbAudioBitrate2SEG.setEnabled(ativo && cmbAudioEncoderType2SEG.getSelectedIndex() != 0);
+            cmbAudioSampleRate2SEG.setEnabled(ativo && cmbAudioEncoderType2SEG.getSelectedIndex() != 0);
+        }
+
+        catch(Exception e)
+
+        {
+        }
+    }
+
     //MUDA PARA TELA DE LOGIN
     private void ShowLoginScreen()
     {
@@ -16468,6 +16592,71 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
      * failing control leaves only its own field unchanged and the rest are still read. Text is
      * trimmed but not validated, so an empty box stores an empty string.
      */
+    // Atualiza a aba TSoIP com os valores lidos do encoder (inverso de TSoIP_UpdateVariablesBeforeSending)
+    private void TSoIP_UpdateInterface() {
+        // setText e setSelected nao disparam os handlers, entao as variaveis *1 sao copiadas aqui
+        try {
+            TSoIP_TCP_IPAddress1 = TSoIP_TCP_IPAddress2;
+            txtIPAddressTSoIP.setText(TSoIP_TCP_IPAddress2);
+        } catch (Exception ex) {
+        }
+        try {
+            TSoIP_TCP_SubnetMask1 = TSoIP_TCP_SubnetMask2;
+            txtNetMaskTSoIP.setText(TSoIP_TCP_SubnetMask2);
+        } catch (Exception ex) {
+        }
+        try {
+            TSoIP_TCP_Gateway1 = TSoIP_TCP_Gateway2;
+            txtGatewayTSoIP.setText(TSoIP_TCP_Gateway2);
+        } catch (Exception ex) {
+        }
+        try {
+            TSoIP_TCP_DNS1 = TSoIP_TCP_DNS2;
+            txtDNSTSoIP.setText(TSoIP_TCP_DNS2);
+        } catch (Exception ex) {
+        }
+        try {
+            TSoIP_RTP_IPAddress1 = TSoIP_RTP_IPAddress2;
+            txtTransmissionIPTSoIP.setText(TSoIP_RTP_IPAddress2);
+        } catch (Exception ex) {
+        }
+        // Combos e spinners disparam seus handlers, que atualizam as variaveis *1
+        try {
+            cmbTransportTypeTSoIP.setSelectedIndex(TSoIP_RTP_TransportType2 - 1);
+        } catch (Exception ex) {
+        }
+        try {
+            cmbTransmissionTypeTSoIP.setSelectedIndex(TSoIP_RTP_Casttype2 - 1);
+        } catch (Exception ex) {
+        }
+        try {
+            cmbTTLTSoIP.setSelectedIndex(java.util.Arrays.asList(1, 32, 64, 128, 255).indexOf(TSoIP_RTP_TTL2));
+        } catch (Exception ex) {
+        }
+        try {
+            spinnerTransmissionPortTSoIP.setValue(TSoIP_RTP_Port2);
+        } catch (Exception ex) {
+        }
+        try {
+            spinnerTSNumberTSoIP.setValue(TSoIP_RTP_TSPacketNum2);
+        } catch (Exception ex) {
+        }
+        // MTU por ultimo: os handlers do tipo de transporte e do numero de pacotes reescrevem o MTU
+        try {
+            spinnerMTUTSoIP.setValue(TSoIP_RTP_MTU2);
+        } catch (Exception ex) {
+        }
+        try {
+            TSoIP_RTP_OperationMode1 = TSoIP_RTP_OperationMode2;
+            String texto = ResourceBundle.getBundle("main/Bundle").getString(TSoIP_RTP_OperationMode2 == 1 ? "LIGADO" : "DESLIGADO");
+            for (JCheckBox chk : new JCheckBox[] {chkTSoIPEncoderHD, chkTSoIPEncoderSD, chkTSoIPEncoderSEG}) {
+                chk.setSelected(TSoIP_RTP_OperationMode2 == 1);
+                chk.setText(texto);
+            }
+        } catch (Exception ex) {
+        }
+    }
+
     private void TSoIP_UpdateVariablesBeforeSending() {
         // Atualiza variaveis TSoIP
         try {
@@ -17457,7 +17646,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             if (submenu.equals("SCL") && index.equals("0") && name.equals("outputframerate")) {
                 SEG_OutputFramerate2 = Integer.valueOf(value);
             }
-            if (submenu.equals("SCL") && index.equals("0") && name.equals("videoformat")) {
+            if (submenu.equals("SCL") && index.equals("0") && name.equals("outputformat")) {
                 SEG_OutputFormat2 = Integer.valueOf(value);
             }
             if (submenu.equals("SCL") && index.equals("0") && name.equals("passthroughenable")) {
@@ -18427,19 +18616,19 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                     cmbAudioBitrate2HD.setSelectedIndex(3);
                     break;
                     case 9:
-                    cmbAudioBitrate2HD.setSelectedIndex(3);
+                    cmbAudioBitrate2HD.setSelectedIndex(4);
                     break;
                     case 10:
-                    cmbAudioBitrate2HD.setSelectedIndex(3);
+                    cmbAudioBitrate2HD.setSelectedIndex(5);
                     break;
                     case 11:
-                    cmbAudioBitrate2HD.setSelectedIndex(3);
+                    cmbAudioBitrate2HD.setSelectedIndex(6);
                     break;
                     case 12:
-                    cmbAudioBitrate2HD.setSelectedIndex(3);
+                    cmbAudioBitrate2HD.setSelectedIndex(7);
                     break;
                     case 13:
-                    cmbAudioBitrate2HD.setSelectedIndex(3);
+                    cmbAudioBitrate2HD.setSelectedIndex(8);
                 }
 
                 switch (HD_AudioSampleRate2_2)
