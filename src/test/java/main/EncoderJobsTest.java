@@ -1,0 +1,210 @@
+package main;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JPasswordField;
+import javax.swing.JSpinner;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J6 to J11 of shared/JOBS.md: the encoder tabs against the board stand-in, reached behind the
+ * licence check by enabling a tab the way GetLicenseKeys does for a valid key.
+ */
+class EncoderJobsTest {
+
+    Board board;
+    Form form;
+
+    @AfterEach
+    void stop() throws Exception {
+        if (form != null) {
+            form.close();
+        }
+        if (board != null) {
+            board.close();
+        }
+    }
+
+    /** Board up, logged in, and the module's tab unlocked and selected (0 HD, 1 SD, 2 1SEG). */
+    void open(String input, int tab, String module) throws Exception {
+        Form.update("UPDATE LOGIN SET SENHA = SENHA_PADRAO");
+        Form.update("UPDATE LICENCA SET CHAVE = NULL, SELECIONADO = (TIPO = '" + (tab == 2 ? "1SEG" : module) + "')");
+        board = new Board(input);
+        form = new Form();
+        Form.onEdt(() -> {
+            form.<JPasswordField>get("txtPassLogin").setText("admin");
+            return null;
+        });
+        form.click("cmdLoginEnter");
+        Form.waitFor("the main screen", 20, () -> visible("panelEncoderType"));
+        Form.onEdt(() -> {
+            JTabbedPane tabs = form.get("tabEncoderType");
+            tabs.setEnabledAt(tab, true);
+            tabs.setEnabledAt(4, true);
+            return null;
+        });
+        form.call(module + "_EnableAllFields");
+        form.call(module + "_EnableButtons");
+        Form.onEdt(() -> {
+            form.<JTabbedPane>get("tabEncoderType").setSelectedIndex(tab);
+            form.set("ENCODER_TYPE", tab + 1);
+            form.set(module + "_SELECTED", true);
+            form.set("LAST_SELECTED_MODULE", tab);
+            return null;
+        });
+    }
+
+    boolean visible(String control) {
+        try {
+            return form.<JComponent>get(control).isVisible();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    boolean enabled(String control) {
+        try {
+            return form.<JComponent>get(control).isEnabled();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    int index(String combo) {
+        try {
+            return form.<JComboBox>get(combo).getSelectedIndex();
+        } catch (Exception e) {
+            return -2;
+        }
+    }
+
+    void select(String combo, int i) throws Exception {
+        Form.onEdt(() -> {
+            form.<JComboBox>get(combo).setSelectedIndex(i);
+            return null;
+        });
+    }
+
+    void set(String field, Object value) throws Exception {
+        Form.onEdt(() -> {
+            Object c = form.get(field);
+            if (c instanceof JSpinner) {
+                ((JSpinner) c).setValue(value);
+            } else if (c instanceof JComboBox) {
+                ((JComboBox) c).setSelectedIndex((Integer) value);
+            } else if (c instanceof AbstractButton) {
+                if (((AbstractButton) c).isSelected() != (Boolean) value) {
+                    ((AbstractButton) c).doClick();
+                }
+            } else {
+                ((JTextField) c).setText((String) value);
+            }
+            return null;
+        });
+    }
+
+    Object value(String field) throws Exception {
+        return Form.onEdt(() -> {
+            Object c = form.get(field);
+            if (c instanceof JSpinner) {
+                return ((Number) ((JSpinner) c).getValue()).longValue();
+            } else if (c instanceof JComboBox) {
+                return ((JComboBox) c).getSelectedIndex();
+            } else if (c instanceof AbstractButton) {
+                return ((AbstractButton) c).isSelected();
+            }
+            return ((JTextField) c).getText();
+        });
+    }
+
+    /** Clicks Save and waits until the module's buttons are back. */
+    void save(String module) throws Exception {
+        long before = board.count("set");
+        form.click("cmdSaveData" + module);
+        Form.waitFor("the save to start", 20, () -> board.count("set") > before);
+        Form.waitFor("the save to end", 120, () -> enabled("cmdSaveData" + module));
+    }
+
+    /** Clicks Reload and waits until every control named shows its expected value again. */
+    void reloadExpecting(String module, Object... controlsAndValues) throws Exception {
+        form.click("cmdReloadData" + module);
+        Form.waitFor("the reload", 60, () -> {
+            try {
+                for (int i = 0; i < controlsAndValues.length; i += 2) {
+                    if (!controlsAndValues[i + 1].equals(value((String) controlsAndValues[i]))) {
+                        return false;
+                    }
+                }
+                return enabled("cmdReloadData" + module);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    void hdSaveStoresTheSettingsAndReloadBringsThemBack() throws Exception {
+        open("1920x1080i", 0, "HD");
+        set("cmbAudioSourceInput1HD", 2);
+        set("chkAudioEnabled2HD", true);
+        set("spinnerVideoBitrateHD", 6000L);
+        set("txtServNameEncoderHD", "JORNAL");
+        set("cmbAudioEncoderType1HD", 4);
+        set("cmbAudioBitrate2HD", 6);
+        save("HD");
+        assertEquals(1, board.count("setParametersRequest"));
+
+        set("cmbAudioBitrate2HD", 0);
+        set("spinnerVideoBitrateHD", 7000L);
+        set("txtServNameEncoderHD", "OUTRO");
+        reloadExpecting("HD", "spinnerVideoBitrateHD", 6000L, "txtServNameEncoderHD", "JORNAL", "cmbAudioBitrate2HD", 6);
+    }
+
+    @Test
+    void hdSaveRefusesAnotherOrAMissingInputSignal() throws Exception {
+        open("1280x720p", 0, "HD");
+        form.click("cmdSaveDataHD");
+        assertTrue(Form.message().startsWith(Form.text("A RESOLUÇÃO ESCOLHIDA (") + "1920x1080i"));
+        Form.waitFor("the save to end", 30, () -> enabled("cmdSaveDataHD"));
+
+        board.close();
+        board = new Board("none");
+        form.click("cmdSaveDataHD");
+        assertTrue(Form.message().startsWith(Form.text("SINAL NÃO DETECTADO NA ENTRADA ")));
+        Form.waitFor("the save to end", 30, () -> enabled("cmdSaveDataHD"));
+        assertEquals(0, board.count("setParametersRequest"));
+    }
+
+    @Test
+    void sdSaveStoresTheSettingsAndReloadBringsThemBack() throws Exception {
+        open("720x480i", 1, "SD");
+        set("spinnerVideoBitrateSD", 4000L);
+        set("txtServNameEncoderSD", "NOTICIAS");
+        save("SD");
+        assertEquals(1, board.count("setParametersRequest"));
+
+        set("spinnerVideoBitrateSD", 3000L);
+        set("txtServNameEncoderSD", "OUTRO");
+        reloadExpecting("SD", "spinnerVideoBitrateSD", 4000L, "txtServNameEncoderSD", "NOTICIAS");
+    }
+
+    @Test
+    void segSaveStoresTheOutputFormatAndReloadBringsItBack() throws Exception {
+        open("1920x1080i", 2, "SEG");
+        set("cmbOutputResolutionSEG", 0);
+        set("cmbOutputFramerateEncoderSEG", 1);
+        save("SEG");
+        assertEquals(1, board.count("setParametersRequest"));
+
+        set("cmbOutputResolutionSEG", 1);
+        set("cmbOutputFramerateEncoderSEG", 0);
+        reloadExpecting("SEG", "cmbOutputResolutionSEG", 0, "cmbOutputFramerateEncoderSEG", 1);
+    }
+}
