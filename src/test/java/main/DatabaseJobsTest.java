@@ -66,6 +66,9 @@ class DatabaseJobsTest {
         for (int i = 0; i < 5; i++) {
             assertFalse(tabs.isEnabledAt(i), "tab " + i);
         }
+        for (String locked : new String[] {"cmbVideoResolutionHD", "spinnerVideoBitrateSD", "cmbOutputResolutionSEG", "cmdSaveDataHD"}) {
+            assertFalse(form.<JComponent>get(locked).isEnabled(), locked);
+        }
     }
 
     @Test

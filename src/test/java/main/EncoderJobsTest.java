@@ -1,11 +1,17 @@
 package main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.KeyboardFocusManager;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
@@ -152,6 +158,9 @@ class EncoderJobsTest {
     @Test
     void hdSaveStoresTheSettingsAndReloadBringsThemBack() throws Exception {
         open("1920x1080i", 0, "HD");
+        // unlocked, the tab's fields are editable; audio 2's source still follows audio 1
+        assertTrue(enabled("cmbVideoResolutionHD") && enabled("txtServNameEncoderHD") && enabled("cmbAudioBitrate1HD"));
+        assertFalse(enabled("cmbAudioSourceInput2HD"));
         set("cmbAudioSourceInput1HD", 2);
         set("chkAudioEnabled2HD", true);
         set("spinnerVideoBitrateHD", 6000L);
@@ -206,5 +215,117 @@ class EncoderJobsTest {
         set("cmbOutputResolutionSEG", 1);
         set("cmbOutputFramerateEncoderSEG", 0);
         reloadExpecting("SEG", "cmbOutputResolutionSEG", 0, "cmbOutputFramerateEncoderSEG", 1);
+    }
+
+    /** Unlocks the TSoIP tab and the encoder tabs' TSoIP check boxes as GetLicenseKeys does. */
+    void unlockTSoIP() throws Exception {
+        Form.onEdt(() -> {
+            form.<JTabbedPane>get("tabEncoderType").setEnabledAt(3, true);
+            for (String module : new String[] {"HD", "SD", "SEG"}) {
+                form.<JComponent>get("panelTSoIP" + module).setVisible(true);
+                form.<JComponent>get("chkTSoIPEncoder" + module).setVisible(true);
+                form.<JComponent>get("chkTSoIPEncoder" + module).setEnabled(true);
+            }
+            return null;
+        });
+    }
+
+    /** Types one character into a text field: key typed, then key released. */
+    void type(String field, char ch) throws Exception {
+        Form.onEdt(() -> {
+            JTextField f = form.get(field);
+            f.setCaretPosition(f.getText().length());
+            long now = System.currentTimeMillis();
+            KeyboardFocusManager keys = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+            keys.redispatchEvent(f, new KeyEvent(f, KeyEvent.KEY_TYPED, now, 0, KeyEvent.VK_UNDEFINED, ch));
+            keys.redispatchEvent(f, new KeyEvent(f, KeyEvent.KEY_RELEASED, now, 0, KeyEvent.getExtendedKeyCodeForChar(ch), ch));
+            return null;
+        });
+    }
+
+    void focusLost(String field) throws Exception {
+        Form.onEdt(() -> {
+            JTextField f = form.get(field);
+            for (FocusListener l : f.getFocusListeners()) {
+                l.focusLost(new FocusEvent(f, FocusEvent.FOCUS_LOST));
+            }
+            return null;
+        });
+    }
+
+    @Test
+    void tsOverIpValuesGoOutWithTheSaveAndComeBackOnReload() throws Exception {
+        open("1920x1080i", 0, "HD");
+        unlockTSoIP();
+        // the address fields take digits and dots only, and fall back to the last valid address
+        set("txtIPAddressTSoIP", "127.0.0.1");
+        type("txtIPAddressTSoIP", 'x');
+        type("txtIPAddressTSoIP", '0');
+        assertEquals("127.0.0.10", value("txtIPAddressTSoIP"));
+        set("txtIPAddressTSoIP", "127.0.0.300");
+        focusLost("txtIPAddressTSoIP");
+        assertEquals("127.0.0.10", value("txtIPAddressTSoIP"));
+
+        set("txtTransmissionIPTSoIP", "239.1.1.1");
+        set("cmbTransportTypeTSoIP", 1);
+        set("cmbTTLTSoIP", 1);
+        set("spinnerTransmissionPortTSoIP", 5000);
+        set("spinnerTSNumberTSoIP", 7);
+        set("chkTSoIPEncoderHD", true);
+        save("HD");
+
+        set("txtIPAddressTSoIP", "127.0.0.1");
+        set("txtTransmissionIPTSoIP", "224.0.0.1");
+        set("cmbTransportTypeTSoIP", 0);
+        set("cmbTTLTSoIP", 3);
+        set("spinnerTransmissionPortTSoIP", 1234);
+        set("spinnerTSNumberTSoIP", 4);
+        set("chkTSoIPEncoderHD", false);
+        reloadExpecting("HD", "txtIPAddressTSoIP", "127.0.0.10", "txtTransmissionIPTSoIP", "239.1.1.1",
+                "cmbTransportTypeTSoIP", 1, "cmbTTLTSoIP", 1, "spinnerTransmissionPortTSoIP", 5000L,
+                "spinnerTSNumberTSoIP", 7L, "spinnerMTUTSoIP", 7L * 188 + 42, "chkTSoIPEncoderHD", true, "chkTSoIPEncoderSD", true);
+        assertEquals(Form.text("LIGADO"), form.<AbstractButton>get("chkTSoIPEncoderSEG").getText());
+    }
+
+    @Test
+    void advancedSettingsGoOutWithTheSave() throws Exception {
+        open("1920x1080i", 0, "HD");
+        set("cmbDisplayModeAdvSet", 1);
+        set("cmbLevelAdvSet", 2);
+        // profile index 0 (baseline) belongs to 1SEG: on the HD module it falls back to index 2
+        set("cmbProfileAdvSet", 0);
+        assertEquals(2, value("cmbProfileAdvSet"));
+        save("HD");
+        String reply = new HD_VerifyData().HD_ValidateInputData(1, "127.0.0.1", 8080)[6];
+        assertTrue(reply.contains("name=\"displaymode\" value=\"1\""), reply);
+        assertTrue(reply.contains("name=\"level\" value=\"11\""), reply);
+        assertTrue(reply.contains("name=\"profile\" value=\"4\""), reply);
+    }
+
+    @Test
+    void choosingAnotherModuleAsksStopsItAndRecordsIt() throws Exception {
+        open("720x480i", 0, "HD");
+        JTabbedPane tabs = form.get("tabEncoderType");
+        Form.onEdt(() -> {
+            tabs.setEnabledAt(1, true);
+            return null;
+        });
+        form.call("SD_EnableAllFields");
+        form.call("SD_EnableButtons");
+        java.awt.Rectangle sd = tabs.getBoundsAt(1);
+
+        form.press("tabEncoderType", sd.x + sd.width / 2, sd.y + sd.height / 2);
+        assertTrue(Form.answer(JOptionPane.NO_OPTION).startsWith(Form.text("CLIQUE EM SIM PARA SELECIONAR O MÓDULO DO ENCODER SD.")));
+        Form.settle();
+        assertEquals(0, tabs.getSelectedIndex());
+        assertEquals("HD", Form.query("SELECT TIPO FROM LICENCA WHERE SELECIONADO"));
+
+        long sets = board.count("set");
+        form.press("tabEncoderType", sd.x + sd.width / 2, sd.y + sd.height / 2);
+        Form.answer(JOptionPane.YES_OPTION);
+        Form.waitFor("the stop request", 20, () -> board.count("set") > sets);
+        assertEquals(1, tabs.getSelectedIndex());
+        assertEquals("SD", Form.query("SELECT TIPO FROM LICENCA WHERE SELECIONADO"));
+        Form.waitFor("the SD buttons", 20, () -> enabled("cmdSaveDataSD"));
     }
 }

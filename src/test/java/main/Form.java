@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.sql.Connection;
@@ -84,8 +86,8 @@ class Form {
     /** Sends a mouse press to a control (the links and the tabs react to presses). */
     void press(String control, int x, int y) throws Exception {
         Component c = get(control);
-        EventQueue.invokeLater(() -> c.dispatchEvent(new java.awt.event.MouseEvent(c,
-                java.awt.event.MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, x, y, 1, false)));
+        EventQueue.invokeLater(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED,
+                System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, x, y, 1, false, MouseEvent.BUTTON1)));
     }
 
     /** Lets the events queued so far run. */
