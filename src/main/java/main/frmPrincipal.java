@@ -16587,11 +16587,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		
 	}
 
-    /**
-     * Copies the form controls into the TSoIP fields. Each control is read in its own try, so one
-     * failing control leaves only its own field unchanged and the rest are still read. Text is
-     * trimmed but not validated, so an empty box stores an empty string.
-     */
     // Atualiza a aba TSoIP com os valores lidos do encoder (inverso de TSoIP_UpdateVariablesBeforeSending)
     private void TSoIP_UpdateInterface() {
         // setText e setSelected nao disparam os handlers, entao as variaveis *1 sao copiadas aqui
@@ -16657,6 +16652,11 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         }
     }
 
+    /**
+     * Copies the form controls into the TSoIP fields. Each control is read in its own try, so one
+     * failing control leaves only its own field unchanged and the rest are still read. Text is
+     * trimmed but not validated, so an empty box stores an empty string.
+     */
     private void TSoIP_UpdateVariablesBeforeSending() {
         // Atualiza variaveis TSoIP
         try {
