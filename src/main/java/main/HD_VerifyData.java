@@ -21,7 +21,7 @@ public class HD_VerifyData {
     }
 
     // Escapes characters that would break an XML attribute value
-    private static String escapeXml(String value) {
+    static String escapeXml(String value) {
         // A null value stays null, and string concatenation then writes the four characters "null"
         // into the attribute.
         if (value == null) {
@@ -125,7 +125,7 @@ public class HD_VerifyData {
                         "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"encodertype\" value=\"" + ADVSET_EncoderType + "\"/>" +
                         "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"gopsize\" value=\"30\"/>" +
                         "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"gopstructure\" value=\"0\"/>" +
-                        "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"dynamicgopenable \" value=\"1\"/>" +
+                        "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"dynamicgopenable\" value=\"1\"/>" +
                         "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"closedgop\" value=\"0\"/>" +
                         "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"idrfrequency\" value=\"0\"/>" +
                         "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"weightedpredictionenable\" value=\"1\"/>" +
@@ -231,7 +231,7 @@ public class HD_VerifyData {
                     xmldata += "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
                             "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +           // Channel Stop
 
-                            "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +
+                            "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +
 
                             "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +           // Channel Start ( Init )
 
@@ -259,7 +259,7 @@ public class HD_VerifyData {
                     xmldata += "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
                             "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +           // Channel Stop
 
-                            "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +
+                            "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +
 
                             "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +           // Channel Start ( Init )
 
@@ -282,7 +282,7 @@ public class HD_VerifyData {
                     xmldata += "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
                         "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +           // Channel Stop
 
-                        "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +
+                        "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +
 
                         "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +           // Channel Start ( Init )
 
@@ -297,7 +297,7 @@ public class HD_VerifyData {
                 xmldata += "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
                         "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +           // Channel Stop
 
-                        "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +
+                        "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +
 
                         "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +           // Channel Start ( Init )
 
@@ -322,7 +322,7 @@ public class HD_VerifyData {
             // A new socket is opened on every call; IPAddress may be a host name or a literal
             // address, and a lookup failure ends up in the catch below.
             InetAddress addr = InetAddress.getByName( IPAddress );
-            Socket sock = new Socket(addr, Port);
+            try (Socket sock = new Socket(addr, Port)) {
             // The XML is full of "<", ">", quotes, spaces and "=" that would break form-field
             // parsing, so it is URL-encoded first; "<" becomes "%3C" and a space becomes "+".
             String encodedData = URLEncoder.encode( xmldata, "UTF-8" );
@@ -368,6 +368,7 @@ public class HD_VerifyData {
             // though the list is untyped.
             String[] strings = (String[]) lista.toArray(new String[ lista.size() ]);
             return strings;
+            }
 
         }catch(Exception e){
             // Any failure is printed to standard output, and the caller sees only a null result.
@@ -534,7 +535,7 @@ public class HD_VerifyData {
                 // The connection, encoding and response handling below match the set request, so a
                 // change to one should be made in both.
                 InetAddress addr = InetAddress.getByName( IPAddress );
-                Socket sock = new Socket(addr, Port);
+                try (Socket sock = new Socket(addr, Port)) {
                 String encodedData = URLEncoder.encode( xmldata, "UTF-8" );
                 // The same path is used for reads; the operation attribute inside the XML is what
                 // marks the request as a get.
@@ -569,6 +570,7 @@ public class HD_VerifyData {
                 // must skip those lines to reach the XML reply.
                 String[] strings = (String[]) lista.toArray(new String[ lista.size() ]);
                 return strings;
+                }
 
 
 

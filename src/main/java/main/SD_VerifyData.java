@@ -112,8 +112,8 @@ public class SD_VerifyData {
 				// again from TSoIP_RTP_OperationMode1 at position 23, so the caller's value is the
 				// later one in the request. GOP, PCR interval, AAC container, 264 flags, ICW
 				// writes, keytype and systemdelay are fixed text, so the caller cannot change them
-				// through this method. EncoderServiceName and EncoderServiceProvider are trimmed,
-				// so a null in either throws and the method returns null. The other String
+				// through this method. EncoderServiceName and EncoderServiceProvider are trimmed and
+				// escaped, so a null in either throws and the method returns null. The other String
 				// arguments are concatenated as they are, so a null becomes the text "null".
 				xmldata = "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setParametersRequest\">" +	//architecture=0固定
 					"<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +							// デバイスステータス変更リクエスト(ISTOP)
@@ -155,7 +155,7 @@ public class SD_VerifyData {
 					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"encodertype\" value=\"" + ADVSET_EncoderType + "\"/>" +	// Encodertypeがセット
 					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"gopsize\" value=\"30\"/>" +								// GOPSizeが固定でセット
 					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"gopstructure\" value=\"0\"/>" +							// GOPStructureが固定でセット
-					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"dynamicgopenable \" value=\"1\"/>" +						// DynamicGOPsEnableが固定でセット
+					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"dynamicgopenable\" value=\"1\"/>" +						// DynamicGOPsEnableが固定でセット
 					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"closedgop\" value=\"0\"/>" +								// ClosedGOPが固定でセット
 					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"idrfrequency\" value=\"0\"/>" +							// IDRFrequencyが固定でセット
 					"<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"weightedpredictionenable\" value=\"1\"/>" +				// WeightedIPredictionEnableが固定でセット
@@ -173,8 +173,8 @@ public class SD_VerifyData {
 					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"pcrpid\" value=\"" + EncoderPCRPID + "\"/>" +				// PCRPIDがセット
 					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"pmtpid\" value=\"" + EncoderPMTPID + "\"/>" +				// PMTPIDがセット
 					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"program\" value=\"" + EncoderServiceID + "\"/>" +			// ServiceIDがセット
-					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"strname\" value=\"" + EncoderServiceName.trim() + "\"/>" +		// ServiceNameがセット
-					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"strprovider\" value=\"" + EncoderServiceProvider.trim() + "\"/>" +	// ServiceProviderがセット
+					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"strname\" value=\"" + HD_VerifyData.escapeXml(EncoderServiceName.trim()) + "\"/>" +		// ServiceNameがセット
+					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"strprovider\" value=\"" + HD_VerifyData.escapeXml(EncoderServiceProvider.trim()) + "\"/>" +	// ServiceProviderがセット
 					"<param position=\"12\" submenu=\"TPG\" index=\"0\" name=\"pcrinterval\" value=\"35\"/>" +							// PCRIntervalが固定でセット
 					"<param position=\"13\" submenu=\"AAC\" index=\"0\" name=\"profile\" value=\"" + AudioProfile1_1 + "\"/>" +			// Audio Profileがセット
 					"<param position=\"13\" submenu=\"AAC\" index=\"0\" name=\"container\" value=\"1\"/>" +								// Audio ContainerがADTSで固定でセット
@@ -237,7 +237,7 @@ public class SD_VerifyData {
 					// RUN and START. This is like Type 4, but with the AVS sources included.
 					xmldata = "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
 						"<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +							// デバイスステータス変更リクエスト(ISTOP)
-						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +						// OperationMode=ENCODEで設定
+						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +						// OperationMode=ENCODEで設定
 						"<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +							// デバイスステータス変更リクエスト(READY)
 						"<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"iobtype\" value=\"" + IOBType + "\"/>" +				// 入力選択(iobtype)がセット
 						"<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"mask\" value=\"0xfffdffff\"/>" +				// IOBマスクが固定でセット
@@ -258,7 +258,7 @@ public class SD_VerifyData {
 					// READY.
 					xmldata = "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
 						"<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +							// デバイスステータス変更リクエスト(ISTOP)
-						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +						// OperationMode=ENCODEで設定
+						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +						// OperationMode=ENCODEで設定
 						"<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +							// デバイスステータス変更リクエスト(READY)
 						"<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"iobtype\" value=\"" + IOBType + "\"/>" +				// 入力選択(iobtype)がセット
 						"<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"mask\" value=\"0xfffdffff\"/>" +				// IOBマスクが固定でセット
@@ -274,7 +274,7 @@ public class SD_VerifyData {
 					// READY.
 					xmldata = "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
 						"<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +							// デバイスステータス変更リクエスト(ISTOP)
-						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +						// OperationMode=ENCODEで設定
+						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +						// OperationMode=ENCODEで設定
 						"<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +							// デバイスステータス変更リクエスト(READY)
 					"</Encoder>";
 
@@ -284,7 +284,7 @@ public class SD_VerifyData {
 					// at position 5 and RUN and START at 6 and 7.
 					xmldata = "<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">" +
 						"<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" +							// デバイスステータス変更リクエスト(ISTOP)
-						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" +						// OperationMode=ENCODEで設定
+						"<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" +						// OperationMode=ENCODEで設定
 						"<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" +							// デバイスステータス変更リクエスト(READY)
 						"<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"iobtype\" value=\"" + IOBType + "\"/>" +				// 入力選択(iobtype)がセット
 						"<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"mask\" value=\"0xfffdffff\"/>" +				// IOBマスクが固定でセット
@@ -302,7 +302,7 @@ public class SD_VerifyData {
 			// If Type is not 1 to 4, xmldata is still the empty string here, and the POST below is
 			// still sent with an empty request value.
 			InetAddress addr = InetAddress.getByName(IPAddress);
-			Socket sock = new Socket(addr, Port);
+			try (Socket sock = new Socket(addr, Port)) {
 			// The whole XML becomes a single form value named request. Every character outside the
 			// URL-safe set, such as <, >, quotes and "=", is percent-encoded, and spaces become
 			// "+".
@@ -346,6 +346,7 @@ public class SD_VerifyData {
 			// element.
 			String[] strings = (String[])lista.toArray( new String[lista.size()] );
 			return strings;
+			}
 		} catch (Exception e) {
 			// Any failure, whether name lookup, connect, I/O or a null service name or provider,
 			// is printed and reported as null. Callers must check for null rather than expect an
@@ -480,7 +481,7 @@ public class SD_VerifyData {
 			// URLEncoder.encode. The resulting exception goes to the catch, and the method returns
 			// null.
 			InetAddress addr = InetAddress.getByName(IPAddress);
-			Socket sock = new Socket(addr, Port);
+			try (Socket sock = new Socket(addr, Port)) {
 			String encodedData = URLEncoder.encode(xmldata, "UTF-8" );
 
 			// This is the same path as the set request; only the operation attribute inside the
@@ -511,6 +512,7 @@ public class SD_VerifyData {
 			}
 			String[] strings = (String[])lista.toArray( new String[lista.size()] );
 			return strings;
+			}
 		} catch (Exception e) {
 			// As in the set request, every failure becomes a printed message and a null result.
 			System.out.println(e);

@@ -169,7 +169,7 @@ public class SEG_VerifyData {
                         + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"encodertype\" value=\""+ ADVSET_EncoderType +"\"/>" // Set Encorder Type
                         + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"gopsize\" value=\"30\"/>" // Set GOPSize
                         + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"gopstructure\" value=\"1\"/>" // Set GOPStructure
-                        + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"dynamicgopenable \" value=\"0\"/>" // Set DynamicGOPEnable
+                        + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"dynamicgopenable\" value=\"0\"/>" // Set DynamicGOPEnable
                         + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"closedgop\" value=\"1\"/>" // Set ClosedGOP
                         + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"idrfrequency\" value=\"1\"/>" // Set IDRFrequency
                         + "<param position=\"9\" submenu=\"VEN\" index=\"0\" name=\"weightedpredictionenable\" value=\"0\"/>" // Set WeightedPredicEnable
@@ -263,7 +263,7 @@ public class SEG_VerifyData {
             if(VideoInputSource==2){
                 xmldata ="<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">"
                   + "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" // Set HD Encoding Start
-                 + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" // Tune RTP
+                 + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" // Tune RTP
                     + "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>"  // Set Video입력포맷
                   + "<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"iobtype\" value=\""+IOBType+"\"/>" // Set IOB type
                   + "<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"mask\" value=\"0xfffdffff\"/>" // Set IOB mask
@@ -284,7 +284,7 @@ public class SEG_VerifyData {
             // after them.
             xmldata ="<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">"
                    + "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" // Set HD Encoding Start
-                     + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" // Tune RTP
+                     + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" // Tune RTP
                       + "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" // Set Video입력포맷
                    + "<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"iobtype\" value=\""+IOBType+"\"/>" // Set IOB type
                    + "<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"mask\" value=\"0xfffdffff\"/>" // Set IOB mask
@@ -301,7 +301,7 @@ public class SEG_VerifyData {
          // Sends only the three opening CNL/RTP steps. None of the arguments are used in this XML.
          xmldata ="<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">"
                        + "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" // Set HD Encoding Start
-                         + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" // Tune RTP
+                         + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" // Tune RTP
                           + "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>" // Set Video입력포맷
                        + "</Encoder>"
                    ;        
@@ -311,7 +311,7 @@ public class SEG_VerifyData {
         if(Type == 4){   
          xmldata ="<Encoder board=\"magnum\" type=\"hd\" architecture=\"0\" operation=\"setVideoInputTest\">"
                        + "<param position=\"1\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"3\"/>" // Set HD Encoding Start
-                         + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode \" value=\"2\"/>" // Tune RTP
+                         + "<param position=\"2\" submenu=\"RTP\" index=\"0\" name=\"operationmode\" value=\"2\"/>" // Tune RTP
                           + "<param position=\"3\" submenu=\"CNL\" index=\"0\" name=\"command\" value=\"6\"/>"  // Set Video입력포맷
                        + "<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"iobtype\" value=\""+IOBType+"\"/>" // Set IOB type
                        + "<param position=\"4\" submenu=\"IOB\" index=\"0\" name=\"mask\" value=\"0xfffdffff\"/>" // Set IOB mask
@@ -331,7 +331,7 @@ public class SEG_VerifyData {
             // straight to Port. The request is then hand-written HTTP rather than sent through an
             // HTTP client.
             InetAddress addr = InetAddress.getByName(IPAddress);
-            Socket sock = new Socket(addr, Port);
+            try (Socket sock = new Socket(addr, Port)) {
 
             //encoding된값
             String encodedData = URLEncoder.encode(xmldata,"UTF-8");
@@ -394,6 +394,7 @@ public class SEG_VerifyData {
             
            
         return strings;
+        }
         } catch (Exception e) {
          // The exception is only printed. The caller cannot tell a connection failure from a
          // malformed request, since both give null.
@@ -556,7 +557,7 @@ public class SEG_VerifyData {
         // Same connection and framing as in SEG_ValidateOutputData. A change to the HTTP lines or
         // the response loop usually has to be made in both methods.
         InetAddress addr = InetAddress.getByName(IPAddress);
-        Socket sock = new Socket(addr, Port);
+        try (Socket sock = new Socket(addr, Port)) {
 
             //encoding된값
             String encodedData = URLEncoder.encode(xmldata,"UTF-8");
@@ -604,6 +605,7 @@ public class SEG_VerifyData {
             
            
         return strings;
+        }
         } catch (Exception e) {
          System.out.println(e);
         } 
