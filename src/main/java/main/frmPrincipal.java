@@ -4433,9 +4433,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         // to the lower part.
         tabEncoderType.setBounds(0, 0, 780, 770);
 
-        // This uses the name "card7" a second time. CardLayout keeps one component per name, so
-        // show with "card7" now selects this tabbed panel, the one added last.
-        panelCard.add(panelEncoderType, "card7");
+        panelCard.add(panelEncoderType, "card8");
 
         panelMainLicense.setLayout(null);
 
@@ -5738,18 +5736,16 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		            Element elem2 = doc2.getDocumentElement();
 		            NodeList nl2 = elem2.getElementsByTagName("param");
 
-		            // With no param element nothing is shown, and the progress button and status
-		            // label stay as they were. With several, the error message appears once per
-		            // param.
+		            // The message and reset run once, with one param, several or none.
 		            for(int i = 0; i < nl2.getLength(); i++) 
 		            {
 		            	Element tag = (Element)nl2.item(i);
 		            	status = tag.getAttribute("value");
-		            	ErrorMessage_0();
-		            	cmdBarraHD.setVisible(false);
-		         	   	HD_EnableButtons();
-		         	    lblStatusHD.setText("");
 		            }
+		            ErrorMessage_0();
+		            cmdBarraHD.setVisible(false);
+		            HD_EnableButtons();
+		            lblStatusHD.setText("");
               }
 
         }
@@ -5826,17 +5822,16 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		            Element elem2 = doc2.getDocumentElement();
 		            NodeList nl2 = elem2.getElementsByTagName("param");
 
-		            // With no param element the SD controls stay as they were. With several, the
-		            // message repeats once per param.
+		            // The message and reset run once, with one param, several or none.
 		            for(int i = 0; i < nl2.getLength(); i++) 
 		            {
 		            	Element tag = (Element)nl2.item(i);
 		            	status = tag.getAttribute("value");	 
-		            	ErrorMessage_0();
-		            	cmdBarraSD.setVisible(false);
-		         	   	SD_EnableButtons();
-		         	    lblStatusSD.setText("");
 		            }
+		            ErrorMessage_0();
+		            cmdBarraSD.setVisible(false);
+		            SD_EnableButtons();
+		            lblStatusSD.setText("");
               }
 
         }
@@ -5911,17 +5906,16 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		            Element elem2 = doc2.getDocumentElement();
 		            NodeList nl2 = elem2.getElementsByTagName("param");
 
-		            // With no param element the SEG controls stay as they were. With several, the
-		            // message repeats once per param.
+		            // The message and reset run once, with one param, several or none.
 		            for(int i = 0; i < nl2.getLength(); i++) 
 		            {
 		            	Element tag = (Element)nl2.item(i);
 		            	status = tag.getAttribute("value");	
-		            	ErrorMessage_0();
-		            	cmdBarraSEG.setVisible(false);
-		         	   	SEG_EnableButtons();
-		         	    lblStatusSEG.setText("");
 		            }
+		            ErrorMessage_0();
+		            cmdBarraSEG.setVisible(false);
+		            SEG_EnableButtons();
+		            lblStatusSEG.setText("");
               }
 
         }
@@ -9450,7 +9444,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void txtIPAddressTSoIPKeyTyped(KeyEvent evt) {
         try {
             // Replacing the typed key with a control character makes the text field ignore it
-            if (this.txtIPAddressTSoIP.getText().length() >= 15) {
+            if (this.txtIPAddressTSoIP.getText().length() >= 15 && this.txtIPAddressTSoIP.getSelectedText() == null) {
                 evt.setKeyChar('\f');
             } else if (evt.getKeyChar() != '1' && evt.getKeyChar() != '2' && evt.getKeyChar() != '3' && evt.getKeyChar() != '4' && evt.getKeyChar() != '5' && evt.getKeyChar() != '6' && evt.getKeyChar() != '7' && evt.getKeyChar() != '8' && evt.getKeyChar() != '9' && evt.getKeyChar() != '0' && evt.getKeyChar() != '.') {
                 evt.setKeyChar('\f');
@@ -9472,7 +9466,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void txtNetMaskTSoIPKeyTyped(KeyEvent evt) {
         try {
             // Replacing the typed key with a control character makes the text field ignore it
-            if (this.txtNetMaskTSoIP.getText().length() >= 15) {
+            if (this.txtNetMaskTSoIP.getText().length() >= 15 && this.txtNetMaskTSoIP.getSelectedText() == null) {
                 evt.setKeyChar('\f');
             } else if (evt.getKeyChar() != '1' && evt.getKeyChar() != '2' && evt.getKeyChar() != '3' && evt.getKeyChar() != '4' && evt.getKeyChar() != '5' && evt.getKeyChar() != '6' && evt.getKeyChar() != '7' && evt.getKeyChar() != '8' && evt.getKeyChar() != '9' && evt.getKeyChar() != '0' && evt.getKeyChar() != '.') {
                 evt.setKeyChar('\f');
@@ -9484,7 +9478,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void txtGatewayTSoIPKeyTyped(KeyEvent evt) {
         try {
             // Replacing the typed key with a control character makes the text field ignore it
-            if (this.txtGatewayTSoIP.getText().length() >= 15) {
+            if (this.txtGatewayTSoIP.getText().length() >= 15 && this.txtGatewayTSoIP.getSelectedText() == null) {
                 evt.setKeyChar('\f');
             } else if (evt.getKeyChar() != '1' && evt.getKeyChar() != '2' && evt.getKeyChar() != '3' && evt.getKeyChar() != '4' && evt.getKeyChar() != '5' && evt.getKeyChar() != '6' && evt.getKeyChar() != '7' && evt.getKeyChar() != '8' && evt.getKeyChar() != '9' && evt.getKeyChar() != '0' && evt.getKeyChar() != '.') {
                 evt.setKeyChar('\f');
@@ -9496,7 +9490,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void txtTransmissionIPTSoIPKeyTyped(KeyEvent evt) {
         try {
             // Replacing the typed key with a control character makes the text field ignore it
-            if (this.txtTransmissionIPTSoIP.getText().length() >= 15) {
+            if (this.txtTransmissionIPTSoIP.getText().length() >= 15 && this.txtTransmissionIPTSoIP.getSelectedText() == null) {
                 evt.setKeyChar('\f');
             } else if (evt.getKeyChar() != '1' && evt.getKeyChar() != '2' && evt.getKeyChar() != '3' && evt.getKeyChar() != '4' && evt.getKeyChar() != '5' && evt.getKeyChar() != '6' && evt.getKeyChar() != '7' && evt.getKeyChar() != '8' && evt.getKeyChar() != '9' && evt.getKeyChar() != '0' && evt.getKeyChar() != '.') {
                 evt.setKeyChar('\f');
@@ -9508,7 +9502,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void txtDNSTSoIPKeyTyped(KeyEvent evt) {
         try {
             // Replacing the typed key with a control character makes the text field ignore it
-            if (this.txtDNSTSoIP.getText().length() >= 15) {
+            if (this.txtDNSTSoIP.getText().length() >= 15 && this.txtDNSTSoIP.getSelectedText() == null) {
                 evt.setKeyChar('\f');
             } else if (evt.getKeyChar() != '1' && evt.getKeyChar() != '2' && evt.getKeyChar() != '3' && evt.getKeyChar() != '4' && evt.getKeyChar() != '5' && evt.getKeyChar() != '6' && evt.getKeyChar() != '7' && evt.getKeyChar() != '8' && evt.getKeyChar() != '9' && evt.getKeyChar() != '0' && evt.getKeyChar() != '.') {
                 evt.setKeyChar('\f');
@@ -12224,7 +12218,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 	// Rejects the typed key (replaced by a form feed) when the field is full or the key is not a digit or dot
 	private void txtIPComKeyTyped(java.awt.event.KeyEvent evt) {
 		try {
-			if(txtIPCom.getText().length()>=15)
+			if(txtIPCom.getText().length()>=15 && txtIPCom.getSelectedText() == null)
 				evt.setKeyChar('\f');
 			else {
 				if(evt.getKeyChar() != '1' && evt.getKeyChar() != '2' && evt.getKeyChar() != '3' && evt.getKeyChar() != '4' && evt.getKeyChar() != '5' && evt.getKeyChar() != '6' && evt.getKeyChar() != '7' && evt.getKeyChar() != '8' && evt.getKeyChar() != '9' && evt.getKeyChar() != '0' && evt.getKeyChar() != '.')
@@ -12245,7 +12239,9 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		// The address is saved on every key release, so the file can hold a partial address. The
 		// text is not checked with TSoIP_VerifyIPAddress first.
 		props.setProperty("ip", txtIPCom.getText().trim());
-		props.store(new FileOutputStream("ip.properties"), null);
+		try (FileOutputStream arquivo = new FileOutputStream("ip.properties")) {
+			props.store(arquivo, null);
+		}
 		
 		} catch (IOException ex) {
 			System.out.println(ex.getMessage());
@@ -12255,13 +12251,13 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 
     /**
      * Returns 1 for a valid address and 0 otherwise. Fewer than four parts, an empty part such as
-     * "1..2.3", or a non-number all throw and give 0.
+     * "1..2.3", or a non-number all throw and give 0; more than four parts, such as "1.2.3.4." or
+     * "1.2.3.4.5", give 0 too.
      */
     private int TSoIP_VerifyIPAddress(String address) {
     	try {
-    		// String.split drops trailing empty parts, and only the first four parts are checked.
-    		// So "1.2.3.4." and "1.2.3.4.5" both return 1.
-    		String[] temp = address.split("\\."); 
+    		String[] temp = address.split("\\.", -1); 
+    		if(temp.length != 4) return 0;
 	        int A1 = Integer.valueOf(temp[0]);
 	        int A2 = Integer.valueOf(temp[1]);
 	        int A3 = Integer.valueOf(temp[2]);
@@ -13781,10 +13777,10 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                         cmbLevelAdvSet.setSelectedIndex(0);
                         module = 1;
                     }
-                }
-                else
-                {
-                    HD_SELECTED = false;
+                    else
+                    {
+                        HD_SELECTED = false;
+                    }
                 }
                 
                 if (type.equals("SD")) 
@@ -13800,11 +13796,10 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                         cmbLevelAdvSet.setSelectedIndex(0);
                         module = 2;
                     }
-                    
-                }
-                else
-                {
-                    SD_SELECTED = false;
+                    else
+                    {
+                        SD_SELECTED = false;
+                    }
                 }
                 
                 if (type.equals("1SEG")) 
@@ -13819,12 +13814,11 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                         cmbProfileAdvSet.setSelectedIndex(0);
                         cmbLevelAdvSet.setSelectedIndex(4);
                          module = 3;
-                    }                    
-
-                }
-                else
-                {
-                    SEG_SELECTED = false;
+                    }
+                    else
+                    {
+                        SEG_SELECTED = false;
+                    }
                 }
 
             }  
@@ -14696,8 +14690,8 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         try {
             // This switch runs after the audio 1 switch and assigns Audio2Status and
             // HD_AudioMode1_1 again. It uses the same audio 1 source and checkbox test, so its
-            // result is the one kept. With the same inputs, cases 1 to 6 and the default reproduce
-            // the values above.
+            // result is the one kept, except that audio 1 index 0 keeps mode 0. With the same
+            // inputs, cases 1 to 6 and the default reproduce the values above.
             switch (cmbAudioEncoderType2HD.getSelectedIndex()) {
                 // Forces Audio2Status to 0 even with HDMI and the checkbox ticked. HD_AudioMode1_1
                 // keeps whatever the audio 1 switch set.
@@ -14827,6 +14821,8 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                     }
                     break;
             }
+            // Audio 1 index 0 ("None", the case marked MP1 above) keeps mode 0 whatever audio 2 holds.
+            if (cmbAudioEncoderType1HD.getSelectedIndex() == 0) HD_AudioMode1_1 = 0x0;
         } catch (Exception e) {
         }
         try {
@@ -15530,8 +15526,8 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         try {
             // This block runs after the audio 1 block, so its choices win. Entry 0 forces
             // Audio2Status to 0 but keeps the audio 1 mode. Every other entry sets both
-            // SD_AudioMode1_1 and Audio2Status again, which replaces a mode 0 set by audio 1 entry
-            // 0.
+            // SD_AudioMode1_1 and Audio2Status again; a mode 0 set by audio 1 entry 0 is put back
+            // after the switch.
             switch (cmbAudioEncoderType2SD.getSelectedIndex()) {
                 case 0:
                     SD_AudioProfile2_1 = 0;
@@ -15661,6 +15657,8 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                     }
                     break;
             }
+            // Audio 1 entry 0 ("None") keeps mode 0 whatever audio 2 holds.
+            if (cmbAudioEncoderType1SD.getSelectedIndex() == 0) SD_AudioMode1_1 = 0;
         } catch (Exception ex) {
         }
 
@@ -16994,13 +16992,14 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 Document doc2 = db2.parse(is2);
                 Element elem2 = doc2.getDocumentElement();
                 NodeList nl2 = elem2.getElementsByTagName("param");
-                // status is overwritten on every pass, so only the last param's value is tested.
-                // With no param elements, status stays "setParametersResponse", which is not
-                // "True", so the failure path runs.
+                // The loop stops at the first param whose value is not "True", so one rejected
+                // param fails the whole request. With no param elements, status stays
+                // "setParametersResponse", which is not "True", so the failure path runs.
                 for (int i = 0; i < nl2.getLength(); i++) {
                     Element tag = (Element) nl2.item(i);
                     status = tag.getAttribute("value");
                     System.out.println("Value = " + status);
+                    if (!status.equals("True")) break;
                 }
 
                 // The comparison is case-sensitive: "true" counts as a failure.
@@ -17016,7 +17015,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 }
             }
 
-            // After the branch above, status holds the last param value rather than the operation
+            // After the branch above, status holds a param value rather than the operation
             // name.
             if (status.equals("exceptionResponse")) {
                 DocumentBuilder db2 = newSafeResponseDocumentBuilder();
@@ -17025,18 +17024,18 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 Document doc2 = db2.parse(is2);
                 Element elem2 = doc2.getDocumentElement();
                 NodeList nl2 = elem2.getElementsByTagName("param");
-                // The dialog and reset run once per param element. An exceptionResponse with no
-                // param leaves failureFlag unchanged and shows nothing.
+                // The dialog and reset run once, whether the reply holds one param, several or
+                // none.
                 for (int i = 0; i < nl2.getLength(); i++) {
                     Element tag = (Element) nl2.item(i);
                     status = tag.getAttribute("value");
                     System.out.println("Value = " + status);
-                    failureFlag = 1;
-                    ErrorMessage_0();
-                    cmdBarraHD.setVisible(false);
-                    HD_EnableButtons();
-                    lblStatusHD.setText("");
                 }
+                failureFlag = 1;
+                ErrorMessage_0();
+                cmdBarraHD.setVisible(false);
+                HD_EnableButtons();
+                lblStatusHD.setText("");
             }
 
         } catch (Exception ex) {
@@ -17071,12 +17070,13 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 Document doc2 = db2.parse(is2);
                 Element elem2 = doc2.getDocumentElement();
                 NodeList nl2 = elem2.getElementsByTagName("param");
-                // Only the last param's value survives the loop. No params leaves
-                // "setParametersResponse", which counts as a failure.
+                // The first value other than "True" ends the loop and fails the request. No
+                // params leaves "setParametersResponse", which counts as a failure.
                 for (int i = 0; i < nl2.getLength(); i++) {
                     Element tag = (Element) nl2.item(i);
                     status = tag.getAttribute("value");
                     System.out.println("Value = " + status);
+                    if (!status.equals("True")) break;
                 }
 
                 if (status.equals("True")) {
@@ -17091,7 +17091,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 }
             }
 
-            // status may already hold the last param value from the branch above.
+            // status may already hold a param value from the branch above.
             if (status.equals("exceptionResponse")) {
                 DocumentBuilder db2 = newSafeResponseDocumentBuilder();
                 InputSource is2 = new InputSource();
@@ -17099,17 +17099,17 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 Document doc2 = db2.parse(is2);
                 Element elem2 = doc2.getDocumentElement();
                 NodeList nl2 = elem2.getElementsByTagName("param");
-                // Runs the failure path once per param element. With no params nothing is flagged.
+                // Runs the failure path once, with one param, several or none.
                 for (int i = 0; i < nl2.getLength(); i++) {
                     Element tag = (Element) nl2.item(i);
                     status = tag.getAttribute("value");
                     System.out.println("Value = " + status);
-                    failureFlag = 1;
-                    ErrorMessage_0();
-                    cmdBarraSD.setVisible(false);
-                    SD_EnableButtons();
-                    lblStatusSD.setText("");
                 }
+                failureFlag = 1;
+                ErrorMessage_0();
+                cmdBarraSD.setVisible(false);
+                SD_EnableButtons();
+                lblStatusSD.setText("");
             }
 
         } catch (Exception ex) {
@@ -17169,11 +17169,12 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 
               for (int i = 0; i < nl2.getLength(); i++) {
                 Element tag = (Element) nl2.item(i);
-                // status is overwritten by each param, so only the last value is tested below. The
-                // later exceptionResponse check then compares this value rather than the operation
+                // The loop stops at the first value other than "True", which is then tested below.
+                // The later exceptionResponse check compares this value rather than the operation
                 // name.
                 status =  tag.getAttribute("value");
                 System.out.println("Value = " + status);
+                if(!status.equals("True")) break;
               }
 
               // With no param elements, status still holds "setParametersResponse". That is not
@@ -17210,20 +17211,19 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
               Element  elem2    = doc2.getDocumentElement();
               NodeList nl2      =  elem2.getElementsByTagName("param");
 
-              // The error dialog and UI reset run once per param. An exceptionResponse with no
-              // params leaves failureFlag and the UI unchanged.
+              // The error dialog and UI reset run once, with one param, several or none.
               for (int i = 0; i < nl2.getLength(); i++) {
                 Element tag = (Element) nl2.item(i);
                 status =  tag.getAttribute("value");
                 System.out.println("Value = " + status); 
-                failureFlag = 1;
-
-                ErrorMessage_0();
-                
-                cmdBarraSEG.setVisible(false);
-                SEG_EnableButtons();
-                lblStatusSEG.setText("");
               }
+              failureFlag = 1;
+
+              ErrorMessage_0();
+                
+              cmdBarraSEG.setVisible(false);
+              SEG_EnableButtons();
+              lblStatusSEG.setText("");
 
             } // end if status
 
@@ -18920,10 +18920,8 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // anything with a top byte of 0x80 or more must be stored as its negative
             // two's-complement decimal.
             decimal = Integer.parseInt(ADVSET_AudioChannel2);
-            // toHexString drops leading zeros. Any value below 0x10000000 gives fewer than eight
-            // digits, the substrings below throw StringIndexOutOfBoundsException, and both combos
-            // keep their selection.
-            valorEmHexa = Integer.toHexString(decimal);
+            // Padded to eight digits, so a value below 0x10000000 keeps its leading zeros.
+            valorEmHexa = String.format("%08x", decimal);
 
             // Channel 1 is the lowest byte (DD in AABBCCDD) and channel 2 the next one (CC).
             // Example: 1985229328 is hex "76543210", giving strCH1 "10" and strCH2 "32".
@@ -19899,11 +19897,9 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // ADVSET_AudioChannel2 must hold a decimal integer. Anything else makes parseInt
             // throw, the catch prints it, and both channel combos keep their previous selection.
             decimal = Integer.parseInt(ADVSET_AudioChannel2); //String to integer
-            valorEmHexa = Integer.toHexString(decimal); //Decimal to Hex
-            // Integer.toHexString drops leading zeros, so the value must be at least 0x10000000,
-            // or negative, which gives the 8-digit two's-complement form. A shorter string makes
-            // substring throw before either combo changes. Example: 305419382 is 0x12345476, so
-            // strCH1 is "76" and strCH2 is "54".
+            valorEmHexa = String.format("%08x", decimal); //Decimal to Hex
+            // Padded to eight digits, so a value below 0x10000000 keeps its leading zeros.
+            // Example: 305419382 is 0x12345476, so strCH1 is "76" and strCH2 is "54".
             strCH1 = valorEmHexa.substring(6, 8);
             strCH2 = valorEmHexa.substring(4, 6);
             // The two hex digits are read back as a decimal number, so only pairs made of the
@@ -21198,12 +21194,10 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 // A string that is not a decimal int makes parseInt throw. The catch below then
                 // leaves both channel combos as they were.
                 iRetorno = Integer.parseInt(ADVSET_AudioChannel2);
-                strRetorno = Integer.toHexString(iRetorno);
-                // toHexString drops leading zeros, so both substrings need exactly eight hex
-                // digits. Only values of at least 0x10000000, or negative ones, get past this
-                // line. A shorter string throws StringIndexOutOfBoundsException, and both channel
-                // combos keep their selection. Example: 268448272 is 0x10003210, which gives "10"
-                // for channel 1 (index 0) and "32" for channel 2 (index 1).
+                strRetorno = String.format("%08x", iRetorno);
+                // Padded to the eight hex digits both substrings need. Example: 268448272 is
+                // 0x10003210, which gives "10" for channel 1 (index 0) and "32" for channel 2
+                // (index 1).
                 strCH1 = strRetorno.substring(6,8);
                 // strCH1 is the lowest byte and strCH2 the next one up. toHexString writes a-f in
                 // lowercase, and a pair holding one of them makes Integer.valueOf throw before the
