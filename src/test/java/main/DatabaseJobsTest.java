@@ -127,6 +127,7 @@ class DatabaseJobsTest {
         changePassword("admin", "novo");
         assertTrue(Form.message().startsWith(Form.text("LOGIN: SENHA ALTERADA COM SUCESSO")));
         assertEquals("novo", Form.query("SELECT SENHA FROM LOGIN"));
+        Form.settle();
         assertTrue(showing("panelMainLogin"));
 
         form.press("lblLoginNewPass", 5, 5);

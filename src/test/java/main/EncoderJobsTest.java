@@ -2,9 +2,21 @@ package main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.KeyboardFocusManager;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
@@ -174,6 +186,13 @@ class EncoderJobsTest {
         set("spinnerVideoBitrateHD", 7000L);
         set("txtServNameEncoderHD", "OUTRO");
         reloadExpecting("HD", "spinnerVideoBitrateHD", 6000L, "txtServNameEncoderHD", "JORNAL", "cmbAudioBitrate2HD", 6);
+
+        // audio 1 "None" keeps its mode 0 even when audio 2, as a reload may leave it, is on
+        set("cmbAudioEncoderType1HD", 0);
+        set("cmbAudioEncoderType2HD", 1);
+        save("HD");
+        String reply = new HD_VerifyData().HD_ValidateInputData(1, "127.0.0.1", 8080)[6];
+        assertTrue(reply.contains("submenu=\"ACP\" index=\"0\" name=\"mode\" value=\"0\""), reply);
     }
 
     @Test
@@ -189,6 +208,18 @@ class EncoderJobsTest {
         assertTrue(Form.message().startsWith(Form.text("SINAL NÃO DETECTADO NA ENTRADA ")));
         Form.waitFor("the save to end", 30, () -> enabled("cmdSaveDataHD"));
         assertEquals(0, board.count("setParametersRequest"));
+
+        // one rejected param fails the reply, wherever it stands
+        Method check = frmPrincipal.class.getDeclaredMethod("HD_CheckInputDataSetRequest", String.class);
+        check.setAccessible(true);
+        new Thread(() -> {
+            try {
+                check.invoke(form.frm, "<Encoder operation=\"setParametersResponse\"><param value=\"False\"/><param value=\"True\"/></Encoder>");
+            } catch (Exception e) {
+            }
+        }).start();
+        assertTrue(Form.message().startsWith(Form.text("FALHA: NÃO FOI POSSÍVEL LER OS DADOS DO EQUIPAMENTO.")));
+        assertEquals(1, (int) form.<Integer>get("failureFlag"));
     }
 
     @Test
@@ -300,6 +331,12 @@ class EncoderJobsTest {
         assertTrue(reply.contains("name=\"displaymode\" value=\"1\""), reply);
         assertTrue(reply.contains("name=\"level\" value=\"11\""), reply);
         assertTrue(reply.contains("name=\"profile\" value=\"4\""), reply);
+
+        // a channel value whose top byte is zero still selects both channels on reload
+        set("cmbAudio1Channel", 0);
+        set("cmbAudio2Channel", 0);
+        setRequest(new HD_VerifyData(), "HD_ValidateOutputData", 8080, 1, "0x00005476");
+        reloadExpecting("HD", "cmbAudio1Channel", 3, "cmbAudio2Channel", 2);
     }
 
     @Test
@@ -327,5 +364,71 @@ class EncoderJobsTest {
         assertEquals(1, tabs.getSelectedIndex());
         assertEquals("SD", Form.query("SELECT TIPO FROM LICENCA WHERE SELECIONADO"));
         Form.waitFor("the SD buttons", 20, () -> enabled("cmdSaveDataSD"));
+    }
+
+    /**
+     * Calls a module's set request with every number 0 and every text 127.0.0.1, but the port
+     * (the int after the third String, IPAddress) and Type (the next to last argument).
+     */
+    static String[] setRequest(Object module, String method, int port, int type, String last) throws Exception {
+        for (Method m : module.getClass().getMethods()) {
+            if (m.getName().equals(method)) {
+                Class<?>[] types = m.getParameterTypes();
+                Object[] args = new Object[types.length];
+                int texts = 0;
+                for (int i = 0; i < types.length; i++) {
+                    args[i] = types[i] == long.class ? (Object) 0L : types[i] == int.class ? (Object) 0 : "127.0.0.1";
+                    if (types[i] == String.class && ++texts == 3) {
+                        args[++i] = port;
+                    }
+                }
+                args[types.length - 2] = type;
+                args[types.length - 1] = last;
+                return (String[]) m.invoke(module, args);
+            }
+        }
+        throw new NoSuchMethodException(method);
+    }
+
+    /**
+     * Answers one request on a port of its own as the board does, then waits for the caller to
+     * close the connection; returns the XML that was sent.
+     */
+    static String exchange(java.util.function.IntFunction<Callable<String[]>> request) throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            FutureTask<String[]> reply = new FutureTask<>(request.apply(server.getLocalPort()));
+            new Thread(reply).start();
+            try (Socket s = server.accept()) {
+                s.setSoTimeout(5000);
+                BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                int length = 0;
+                for (String h; !(h = in.readLine()).isEmpty(); ) {
+                    if (h.startsWith("Content-Length:")) {
+                        length = Integer.parseInt(h.substring(15).trim());
+                    }
+                }
+                char[] body = new char[length];
+                for (int n = 0; n < length; ) {
+                    n += in.read(body, n, length - n);
+                }
+                s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                assertNotNull(reply.get(10, TimeUnit.SECONDS));
+                // read past the CRLF sent after the body; a caller that keeps the socket open times out here
+                while (in.read() != -1) {
+                }
+                return URLDecoder.decode(new String(body).substring("request=".length()), StandardCharsets.UTF_8);
+            }
+        }
+    }
+
+    @Test
+    void everyRequestClosesItsConnectionAndNamesItsParamsExactly() throws Exception {
+        Object[][] modules = {{new HD_VerifyData(), "HD"}, {new SD_VerifyData(), "SD"}, {new SEG_VerifyData(), "SEG"}};
+        for (Object[] m : modules) {
+            String stop = exchange(port -> () -> setRequest(m[0], m[1] + "_ValidateOutputData", port, 3, "0x76543210"));
+            assertTrue(stop.contains("name=\"operationmode\" value=\"2\""), m[1] + ": " + stop);
+            Method get = m[0].getClass().getMethod(m[1] + "_ValidateInputData", int.class, String.class, int.class);
+            assertTrue(exchange(port -> () -> (String[]) get.invoke(m[0], 1, "127.0.0.1", port)).contains("getParametersRequest"));
+        }
     }
 }
