@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.KeyboardFocusManager;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -17,9 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
-import java.awt.event.KeyEvent;
+import java.util.function.IntFunction;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
@@ -394,7 +395,7 @@ class EncoderJobsTest {
      * Answers one request on a port of its own as the board does, then waits for the caller to
      * close the connection; returns the XML that was sent.
      */
-    static String exchange(java.util.function.IntFunction<Callable<String[]>> request) throws Exception {
+    static String exchange(IntFunction<Callable<String[]>> request) throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             FutureTask<String[]> reply = new FutureTask<>(request.apply(server.getLocalPort()));
             new Thread(reply).start();
