@@ -10095,11 +10095,11 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                     // Example: video 250 with audio 192 and 192 gives 250+192+192+100+450 = 1184.
                     // The second audio counts only when tab 1 is enabled and its checkbox is
                     // checked.
-                    SEG_EncoderBitrate1 = (long)(SEG_VideoBitrate1 + Audio1 + Audio2 + 100 + 450);
+                    SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + Audio2 + 100 + 450;
                 } else {
-                    SEG_EncoderBitrate1 = (long)(SEG_VideoBitrate1 + Audio1 + 100 + 450);
+                    SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + 100 + 450;
                 }
-                spinnerEncoderBitrateSEG.setValue((long)SEG_EncoderBitrate1);
+                spinnerEncoderBitrateSEG.setValue(SEG_EncoderBitrate1);
             }
         } catch (Exception e) {
         }
@@ -10168,11 +10168,11 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                 // counts only while tab 1 is enabled and its checkbox is ticked.
                                 // Example: 250 video with 96 and 96 audio gives 250 + 96 + 96 +
                                 // 550 = 992.
-                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + (long) Audio1 + (long) Audio2 + 100 + 450;
+                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + Audio2 + 100 + 450;
                             } else {
                                 // With one audio stream, 250 video and 96 audio give 250 + 96 +
                                 // 550 = 896.
-                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + (long) Audio1 + 100 + 450;
+                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + 100 + 450;
                             } 
                             spinnerEncoderBitrateSEG.setValue(SEG_EncoderBitrate1);
                     }
@@ -10408,9 +10408,9 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                         SEG_VideoBitrate1 = (Long) spinnerVideoBitrateSEG.getValue();
                         if (chkAutoBitrateSEG.isSelected()) {
                             if (panelAudioTabSEG.isEnabledAt(1) && chkAudioEnabled2SEG.isSelected()) {
-                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + (long) Audio1 + (long) Audio2 + 100 + 450;
+                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + Audio2 + 100 + 450;
                             } else {
-                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + (long) Audio1 + 100 + 450;
+                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + 100 + 450;
                             } 
                             spinnerEncoderBitrateSEG.setValue(SEG_EncoderBitrate1);
                     }    
@@ -10636,9 +10636,9 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                         SEG_VideoBitrate1 = (Long) spinnerVideoBitrateSEG.getValue();
                         if (chkAutoBitrateSEG.isSelected()) {
                             if (panelAudioTabSEG.isEnabledAt(1) && chkAudioEnabled2SEG.isSelected()) {
-                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + (long) Audio1 + (long) Audio2 + 100 + 450;
+                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + Audio2 + 100 + 450;
                             } else {
-                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + (long) Audio1 + 100 + 450;
+                                SEG_EncoderBitrate1 = SEG_VideoBitrate1 + Audio1 + 100 + 450;
                             } 
                             spinnerEncoderBitrateSEG.setValue(SEG_EncoderBitrate1);
                     }  
@@ -14982,38 +14982,38 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // The cast requires the spinner to hold an Integer. A Long or Double throws
             // ClassCastException, a null value throws NullPointerException on unboxing, and either
             // way the PID keeps its previous value. The same holds for the ID spinners below.
-            HD_EncoderVideoPID1 = ((Number) (Integer) spinnerEncoderVideoPIDHD.getValue()).intValue();
+            HD_EncoderVideoPID1 = (Integer) spinnerEncoderVideoPIDHD.getValue();
         } catch (Exception e) {
         }
         //Audio 1 PID 1
         try {
-            HD_EncoderAudioPID1_1 = ((Number) (Integer) spinnerEncoderAudioPID1HD.getValue()).intValue();
+            HD_EncoderAudioPID1_1 = (Integer) spinnerEncoderAudioPID1HD.getValue();
         } catch (Exception e) {
         }
         //Audio 1 PID 2
         try {
-            HD_EncoderAudioPID2_1 = ((Number) (Integer) spinnerEncoderAudioPID2HD.getValue()).intValue();
+            HD_EncoderAudioPID2_1 = (Integer) spinnerEncoderAudioPID2HD.getValue();
         } catch (Exception e) {
         }
 
         //PCR PID 1
         try {
-            HD_EncoderPCRPID1 = ((Number) (Integer) spinnerEncoderPCRPIDHD.getValue()).intValue();
+            HD_EncoderPCRPID1 = (Integer) spinnerEncoderPCRPIDHD.getValue();
         } catch (Exception e) {
         }
         //Service PMT PID 1
         try {
-            HD_EncoderPMTPID1 = ((Number) (Integer) spinnerEncoderPMTPIDHD.getValue()).intValue();
+            HD_EncoderPMTPID1 = (Integer) spinnerEncoderPMTPIDHD.getValue();
         } catch (Exception e) {
         }
         //Transport ID 1
         try {
-            HD_EncoderTSID1 = ((Number) (Integer) spinnerEncoderTSIDHD.getValue()).intValue();
+            HD_EncoderTSID1 = (Integer) spinnerEncoderTSIDHD.getValue();
         } catch (Exception e) {
         }
         //Network ID 1
         try {
-            HD_EncoderNetworkID1 = ((Number) (Integer) spinnerEncoderNetworkIDHD.getValue()).intValue();
+            HD_EncoderNetworkID1 = (Integer) spinnerEncoderNetworkIDHD.getValue();
             // The original network ID has no widget of its own and always mirrors the network ID
             // whenever this step succeeds.
             HD_EncoderOrigNetID1 = HD_EncoderNetworkID1;
@@ -15021,7 +15021,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         }
         //service id
         try {
-            HD_EncoderServiceID1 = ((Number) (Integer) spinnerEncoderServIDHD.getValue()).intValue();
+            HD_EncoderServiceID1 = (Integer) spinnerEncoderServIDHD.getValue();
         } catch (Exception e) {
         }
         //service Name
@@ -16160,7 +16160,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		try {
 		// The spinner value must be a Long. A different boxed type throws ClassCastException into
 		// the catch, and the old value stays. The value is scaled by 1000, so 250 becomes 250000.
-		SEG_VideoBitrate1=(long)(Long)spinnerVideoBitrateSEG.getValue()*1000;
+		SEG_VideoBitrate1=(Long)spinnerVideoBitrateSEG.getValue()*1000;
 		} catch (Exception e) { }		
 		//Reading Encoder Video Bitrate Value
 		
@@ -16357,7 +16357,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		//Reading Encoder Overall Bitrate Value
 		try {
 		// The same Long cast and scaling by 1000 apply here, so 1348 becomes 1348000.
-		SEG_EncoderBitrate1=(long)(Long)spinnerEncoderBitrateSEG.getValue()*1000;
+		SEG_EncoderBitrate1=(Long)spinnerEncoderBitrateSEG.getValue()*1000;
 		} catch (Exception e) { }		
 		//Reading Encoder Overall Bitrate Value		
 		
@@ -16365,37 +16365,37 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		try {
 		// The PID and ID spinners below must hold Integer values; any other type leaves the field
 		// unchanged.
-		SEG_EncoderVideoPID1=(int)(Integer) spinnerEncoderVideoPIDSEG.getValue();
+		SEG_EncoderVideoPID1=(Integer) spinnerEncoderVideoPIDSEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder Video PID Value
 		
 		//Reading Encoder Audio 1 PID Value
 		try {
-		SEG_EncoderAudioPID1_1=(int)(Integer) spinnerEncoderAudioPID1SEG.getValue();
+		SEG_EncoderAudioPID1_1=(Integer) spinnerEncoderAudioPID1SEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder Audio 1 PID Value
 		
 		//Reading Encoder Audio 2 PID Value
 		try {
-		SEG_EncoderAudioPID2_1=(int)(Integer) spinnerEncoderAudioPID2SEG.getValue();
+		SEG_EncoderAudioPID2_1=(Integer) spinnerEncoderAudioPID2SEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder Audio 2 PID Value		
 		
 		//Reading Encoder PCR PID Value
 		try {
-		SEG_EncoderPCRPID1=(int)(Integer) spinnerEncoderPCRPIDSEG.getValue();
+		SEG_EncoderPCRPID1=(Integer) spinnerEncoderPCRPIDSEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder PCR PID Value
 		
 		//Reading Encoder PMT PID Value
 		try {
-		SEG_EncoderPMTPID1=(int)(Integer) spinnerEncoderPMTPIDSEG.getValue();
+		SEG_EncoderPMTPID1=(Integer) spinnerEncoderPMTPIDSEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder PMT PID Value		
 		
 		//Reading Encoder TSID Value
 		try {
-		SEG_EncoderTSID1=(int)(Integer) spinnerEncoderTSIDSEG.getValue();
+		SEG_EncoderTSID1=(Integer) spinnerEncoderTSIDSEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder TSID Value
 		
@@ -16403,14 +16403,14 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		try {
 		// The original network ID always copies the network ID. If the cast fails, neither field
 		// changes.
-		SEG_EncoderNetworkID1=(int)(Integer) spinnerEncoderNetworkIDSEG.getValue();
+		SEG_EncoderNetworkID1=(Integer) spinnerEncoderNetworkIDSEG.getValue();
         SEG_EncoderOrigNetID1 = SEG_EncoderNetworkID1;
 		} catch (Exception e) { }
 		//Reading Encoder Network ID Value
 		
 		//Reading Encoder Service ID Value
 		try {
-		SEG_EncoderServiceID1=(int)(Integer) spinnerEncoderServIDSEG.getValue();
+		SEG_EncoderServiceID1=(Integer) spinnerEncoderServIDSEG.getValue();
 		} catch (Exception e) { }
 		//Reading Encoder Service ID Value
 
