@@ -366,8 +366,7 @@ public class HD_VerifyData {
 
             // Passing a String array to toArray gives back a String[], so this cast holds even
             // though the list is untyped.
-            String[] strings = (String[]) lista.toArray(new String[ lista.size() ]);
-            return strings;
+            return (String[]) lista.toArray(new String[ lista.size() ]);
             }
 
         }catch(Exception e){
@@ -384,10 +383,8 @@ public class HD_VerifyData {
      */
     public String[] HD_ValidateInputData(int Type, String IPAddress, int Port) {
 
-        String InputData = null;
         String xmldata = null;
 
-        int i =0;
 
 
         try
@@ -568,8 +565,7 @@ public class HD_VerifyData {
 
                 // The array holds the HTTP status line and headers as well as the body, so callers
                 // must skip those lines to reach the XML reply.
-                String[] strings = (String[]) lista.toArray(new String[ lista.size() ]);
-                return strings;
+                return (String[]) lista.toArray(new String[ lista.size() ]);
                 }
 
 

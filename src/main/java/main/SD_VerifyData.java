@@ -344,8 +344,7 @@ public class SD_VerifyData {
 			// The result holds every raw line read: status line, headers, the blank separator,
 			// body lines and any chunk-size lines. When the terminator was seen, "0" is the last
 			// element.
-			String[] strings = (String[])lista.toArray( new String[lista.size()] );
-			return strings;
+			return (String[])lista.toArray( new String[lista.size()] );
 			}
 		} catch (Exception e) {
 			// Any failure, whether name lookup, connect, I/O or a null service name or provider,
@@ -366,9 +365,7 @@ public class SD_VerifyData {
 		String IPAddress                        ,	// IP Address
 		int   Port                                // PortNO
 	){
-		String InputData = null;
 		String xmldata = null;
-		int i = 0;
 		try {
 			// Positions here start at 0 and are numbered on their own. A parameter's position in
 			// this list does not match its position in SD_ValidateOutputData.
@@ -510,8 +507,7 @@ public class SD_VerifyData {
 					break;
 				}
 			}
-			String[] strings = (String[])lista.toArray( new String[lista.size()] );
-			return strings;
+			return (String[])lista.toArray( new String[lista.size()] );
 			}
 		} catch (Exception e) {
 			// As in the set request, every failure becomes a printed message and a null result.

@@ -390,10 +390,7 @@ public class SEG_VerifyData {
             
             // The list holds only Strings from readLine, so the unchecked cast to String[] cannot
             // fail. An empty response gives an empty array, not null.
-            String[] strings = (String[]) lista.toArray( new String[lista.size()] );
-            
-           
-        return strings;
+            return (String[]) lista.toArray( new String[lista.size()] );
         }
         } catch (Exception e) {
          // The exception is only printed. The caller cannot tell a connection failure from a
@@ -413,11 +410,9 @@ public class SEG_VerifyData {
     public String[] SEG_ValidateInputData(int Type,String IPAddress,int Port) {
         
       
-        String InputData = null;
         // This stays null for any Type other than 1, 2 or 3. The request is then never built, and
         // the method ends in the catch.
         String xmldata = null;
-        int i = 0;
         try {
       
         // Positions start at 0 here, not at 1 as in the set request, and this request has no apply
@@ -601,10 +596,7 @@ public class SEG_VerifyData {
             }
             
             // An empty response gives a zero-length array, not null.
-            String[] strings = (String[]) lista.toArray( new String[lista.size()] );
-            
-           
-        return strings;
+            return (String[]) lista.toArray( new String[lista.size()] );
         }
         } catch (Exception e) {
          System.out.println(e);

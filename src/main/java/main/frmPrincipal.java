@@ -8802,7 +8802,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                             // against 2000+3000+2000+2000+2000 = 11000 ms for other sources.
                             if (SD_VideoInputSource1 == 2){
                                 try {
-                                   java.lang.Thread.currentThread();
                                    // An interrupted sleep is swallowed, so the wait just ends
                                    // early and the sequence carries on.
                                    Thread.sleep(5000);
@@ -8811,7 +8810,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                 }
                             }else{
                                 try {
-                                   java.lang.Thread.currentThread();
                                    Thread.sleep(2000);
                                 }catch (Exception e) {
                                 
@@ -8826,7 +8824,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                             if (SD_VideoInputSource1 == 2){
                                 progBarSD.setValue(30);  
                                 try {
-                                   java.lang.Thread.currentThread();
                                    Thread.sleep(3000);
                                 }catch (Exception e) {
                                 
@@ -8863,7 +8860,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                     }
                                     progBarSD.setValue(40);
                                     try {
-                                       java.lang.Thread.currentThread();
                                        Thread.sleep(5000);
                                     }catch (Exception e) {
 
@@ -8897,7 +8893,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                         }
                                         progBarSD.setValue(50);
                                         try {
-                                            java.lang.Thread.currentThread();
                                             Thread.sleep(5000);
                                         }catch (Exception e) {
 
@@ -8908,7 +8903,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                 // Other sources get a single 3 s wait here instead of the two
                                 // extra passes.
                                 try {
-                                   java.lang.Thread.currentThread();
                                    Thread.sleep(3000);
                                 }catch (Exception e) {
                                 
@@ -8917,7 +8911,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                             SD_ReadEncoderSSIStatus(2);
                             progBarSD.setValue(60);
                             try {
-                                java.lang.Thread.currentThread();
                                 Thread.sleep(2000);
                              }catch (Exception e) {
 
@@ -8961,14 +8954,12 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                             if (failureFlag == 0) {
                                 if (SD_VideoInputSource1 == 2){
                                     try {
-                                       java.lang.Thread.currentThread();
                                        Thread.sleep(4000);
                                     }catch (Exception e) {
 
                                     }
                                 }else{
                                     try {
-                                       java.lang.Thread.currentThread();
                                        Thread.sleep(2000);
                                     }catch (Exception e) {
 
@@ -9018,7 +9009,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                             // before progress reaches 100.
                                             SD_CheckInputDataSetRequest(InputData[6]);
                                             try {
-                                                java.lang.Thread.currentThread();
                                                 Thread.sleep(2000);
                                              }catch (Exception e) {
 
@@ -13130,7 +13120,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         // thread starts, before the encoder has stopped.
         Thread tThread = new Thread(new Runnable() {
             public void run() {
-                int result = 0;
                 try {
 
                     String[] InputData = null;
@@ -13192,7 +13181,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void StopSDEncoder() {
         Thread tThread = new Thread(new Runnable() {
             public void run() {
-                int result = 0;
                 try {
 
                     String[] InputData = null;
@@ -13245,7 +13233,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     private void StopSEGEncoder() {
         Thread tThread = new Thread(new Runnable() {
             public void run() {
-                int result = 0;
                 try {
 
                     String[] InputData = null;
@@ -13298,13 +13285,12 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     //SET HD PROFILE SELECTED    
     private void SetHDSelected()
     {
-        int result = 0;
         
         try
         {
             DBKeyCommands comandobd = new DBKeyCommands();
             
-            result = comandobd.SetHDSelected(CAMINHO_DO_BD, BD_USER, BD_PASSWORD);
+            comandobd.SetHDSelected(CAMINHO_DO_BD, BD_USER, BD_PASSWORD);
 
         }
         
@@ -13318,13 +13304,12 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     //SET SD PROFILE SELECTED    
     private void SetSDSelected()
     {
-        int result = 0;
         
         try
         {
             DBKeyCommands comandobd = new DBKeyCommands();
             
-            result = comandobd.SetSDSelected(CAMINHO_DO_BD, BD_USER, BD_PASSWORD);
+            comandobd.SetSDSelected(CAMINHO_DO_BD, BD_USER, BD_PASSWORD);
 
         }
         
@@ -13338,13 +13323,12 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     //SET 1SEG PROFILE SELECTED
     private void SetSEGSelected()
     {
-        int result = 0;
        
         try
         {
             DBKeyCommands comandobd = new DBKeyCommands();
             
-            result = comandobd.SetSEGSelected(CAMINHO_DO_BD, BD_USER, BD_PASSWORD);
+            comandobd.SetSEGSelected(CAMINHO_DO_BD, BD_USER, BD_PASSWORD);
 
         }
         
@@ -13836,7 +13820,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     //ATUALIZA A SENHA
     private void SetNewPass()
     {
-        String usuario = null;
         String senhaAntiga = new String (txtNewPassOldPass.getPassword());
         String senhaNova = new String (txtNewPassNewPass.getPassword());
         
@@ -15147,7 +15130,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // joined into a single text value.
             String pid1 = "";
             String pid2 = "";
-            String resAudioChannel = "";
             switch (cmbAudio1Channel.getSelectedIndex()) {
                 case 0:
                     pid1 = "10";//mono
@@ -15187,8 +15169,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // Audio 2's code comes before audio 1's. Example: stereo ("76") on audio 1 and left
             // ("32") on audio 2 give "0x76543276". Every branch supplies exactly two characters,
             // so the result is always ten characters long.
-            resAudioChannel = "0x7654" + pid2 + pid1;
-            ADVSET_AudioChannel1 = resAudioChannel;
+            ADVSET_AudioChannel1 = "0x7654" + pid2 + pid1;
         } catch (Exception e) {
         }
     }
@@ -16002,7 +15983,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         try {
             String pid1 = "";
             String pid2 = "";
-            String resAudioChannel = "";
 
             // Each track index selects a two-character pair: 0 gives "10", 1 gives "32", 2 gives
             // "54", 3 gives "76". No selection defaults to "10" for audio 1.
@@ -16047,10 +16027,9 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // pair, so audio 1 always occupies the last two characters. For example, audio 1 at
             // index 0 and audio 2 at index 1 give "0x7654" + "32" + "10" = "0x76543210". Choosing
             // the same index for both repeats that pair.
-            resAudioChannel = "0x7654" + pid2 + pid1;
             // Assigned only after both lookups finish. If either lookup throws, the previous
             // channel string is kept.
-            ADVSET_AudioChannel1 = resAudioChannel;
+            ADVSET_AudioChannel1 = "0x7654" + pid2 + pid1;
         } catch (Exception ex) {
         }
     }
@@ -16542,7 +16521,6 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		try {
             String pid1 = "";
             String pid2 = "";
-            String resAudioChannel = "";
             switch (cmbAudio1Channel.getSelectedIndex()) {
                 case 0:
                     pid1 = "10";
@@ -16578,8 +16556,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                     pid2 = "32";
             }
             // Channel map: fixed prefix, then audio 2 pair, then audio 1 pair
-            resAudioChannel = "0x7654" + pid2 + pid1;
-            ADVSET_AudioChannel1 = resAudioChannel;
+            ADVSET_AudioChannel1 = "0x7654" + pid2 + pid1;
         } catch (Exception e) { }
 		//Audio Channel		
 		
