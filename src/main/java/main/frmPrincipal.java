@@ -5144,7 +5144,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                     break;
             }
         }
-        catch (Exception evgrt){}
+        catch (Exception e){}
     }
 
     private void cmbAudioBitrate1HDActionPerformed(java.awt.event.ActionEvent evt)
@@ -5603,7 +5603,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 }
                     
             }
-            catch(Exception eqq){}
+            catch(Exception e){}
 		 
 	        
     }  
@@ -5632,7 +5632,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                 	HD_AudioSampleRate1_1 = 2;  
                 }
             }
-            catch(Exception eqq){}
+            catch(Exception e){}
 
     }  
     
@@ -5664,7 +5664,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         			TSoIP_UpdateInterface();        			
                 }             	
             }
-            catch(Exception eqq){}
+            catch(Exception e){}
 
 
     }
@@ -11977,7 +11977,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                                 return;
                             }
                         }
-                    } catch(Exception xx) {
+                    } catch(Exception erro) {
 
                         // Any exception from the check calls, a short result array, a missing
                         // bundle key or a null selected item ends up here. It is treated like a
@@ -11990,7 +11990,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
                         lblStatusSEG.setText("");
                         // Only the exception's toString goes to standard output, with no stack
                         // trace.
-                        System.out.println(xx);
+                        System.out.println(erro);
                     }
                 } 
             }});
@@ -15128,48 +15128,48 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
         try {
             // The channel codes below are two-character string fragments, not numbers. They are
             // joined into a single text value.
-            String pid1 = "";
-            String pid2 = "";
+            String strCH1 = "";
+            String strCH2 = "";
             switch (cmbAudio1Channel.getSelectedIndex()) {
                 case 0:
-                    pid1 = "10";//mono
+                    strCH1 = "10";//mono
                     break;
                 case 1:
-                    pid1 = "32";//LEFT
+                    strCH1 = "32";//LEFT
                     break;
                 case 2:
-                    pid1 = "54";//RIGHT
+                    strCH1 = "54";//RIGHT
                     break;
                 case 3:
-                    pid1 = "76";//STEREO
+                    strCH1 = "76";//STEREO
                     break;
                 default:
-                    pid1 = "10";//mono
+                    strCH1 = "10";//mono
                     break;
             }
             // Audio 2 falls back to left ("32") on an unlisted index, whereas audio 1 falls back
             // to mono ("10").
             switch (cmbAudio2Channel.getSelectedIndex()) {
                 case 0:
-                    pid2 = "10";//mono
+                    strCH2 = "10";//mono
                     break;
                 case 1:
-                    pid2 = "32";//LEFT
+                    strCH2 = "32";//LEFT
                     break;
                 case 2:
-                    pid2 = "54";//RIGHT
+                    strCH2 = "54";//RIGHT
                     break;
                 case 3:
-                    pid2 = "76";//STEREO
+                    strCH2 = "76";//STEREO
                     break;
                 default:
-                    pid2 = "32";//left
+                    strCH2 = "32";//left
                     break;
             }
             // Audio 2's code comes before audio 1's. Example: stereo ("76") on audio 1 and left
             // ("32") on audio 2 give "0x76543276". Every branch supplies exactly two characters,
             // so the result is always ten characters long.
-            ADVSET_AudioChannel1 = "0x7654" + pid2 + pid1;
+            ADVSET_AudioChannel1 = "0x7654" + strCH2 + strCH1;
         } catch (Exception e) {
         }
     }
@@ -15981,46 +15981,46 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 
         /* Advanced Settings - Audio 1 and Audio 2 Tracks */
         try {
-            String pid1 = "";
-            String pid2 = "";
+            String strCH1 = "";
+            String strCH2 = "";
 
             // Each track index selects a two-character pair: 0 gives "10", 1 gives "32", 2 gives
             // "54", 3 gives "76". No selection defaults to "10" for audio 1.
             switch (cmbAudio1Channel.getSelectedIndex()) {
                 case 0:
-                    pid1 = "10";
+                    strCH1 = "10";
                     break;
                 case 1:
-                    pid1 = "32";
+                    strCH1 = "32";
                     break;
                 case 2:
-                    pid1 = "54";
+                    strCH1 = "54";
                     break;
                 case 3:
-                    pid1 = "76";
+                    strCH1 = "76";
                     break;
                 default:
-                    pid1 = "10";
+                    strCH1 = "10";
                     break;
             }
 
             switch (cmbAudio2Channel.getSelectedIndex()) {
                 case 0:
-                    pid2 = "10";
+                    strCH2 = "10";
                     break;
                 case 1:
-                    pid2 = "32";
+                    strCH2 = "32";
                     break;
                 case 2:
-                    pid2 = "54";
+                    strCH2 = "54";
                     break;
                 case 3:
-                    pid2 = "76";
+                    strCH2 = "76";
                     break;
                 default:
                     // Audio 2 defaults to "32" when nothing is selected, so by default the two
                     // tracks get different pairs.
-                    pid2 = "32";
+                    strCH2 = "32";
                     break;
             }
             // The result is a string, not a number. The audio 2 pair comes before the audio 1
@@ -16029,7 +16029,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             // the same index for both repeats that pair.
             // Assigned only after both lookups finish. If either lookup throws, the previous
             // channel string is kept.
-            ADVSET_AudioChannel1 = "0x7654" + pid2 + pid1;
+            ADVSET_AudioChannel1 = "0x7654" + strCH2 + strCH1;
         } catch (Exception ex) {
         }
     }
@@ -16519,44 +16519,44 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
 		
 		//Audio Channel
 		try {
-            String pid1 = "";
-            String pid2 = "";
+            String strCH1 = "";
+            String strCH2 = "";
             switch (cmbAudio1Channel.getSelectedIndex()) {
                 case 0:
-                    pid1 = "10";
+                    strCH1 = "10";
                     break;
                 case 1:
-                    pid1 = "32";
+                    strCH1 = "32";
                     break;
                 case 2:
-                    pid1 = "54";
+                    strCH1 = "54";
                     break;
                 case 3:
-                    pid1 = "76";
+                    strCH1 = "76";
                     break;
                 default:
-                    pid1 = "10";
+                    strCH1 = "10";
             }
             // The default here is "32", while audio 1 defaults to "10". An unselected audio 2
             // therefore still takes a different pair than an unselected audio 1.
             switch (cmbAudio2Channel.getSelectedIndex()) {
                 case 0:
-                    pid2 = "10";
+                    strCH2 = "10";
                     break;
                 case 1:
-                    pid2 = "32";
+                    strCH2 = "32";
                     break;
                 case 2:
-                    pid2 = "54";
+                    strCH2 = "54";
                     break;
                 case 3:
-                    pid2 = "76";
+                    strCH2 = "76";
                     break;
                 default:
-                    pid2 = "32";
+                    strCH2 = "32";
             }
             // Channel map: fixed prefix, then audio 2 pair, then audio 1 pair
-            ADVSET_AudioChannel1 = "0x7654" + pid2 + pid1;
+            ADVSET_AudioChannel1 = "0x7654" + strCH2 + strCH1;
         } catch (Exception e) { }
 		//Audio Channel		
 		
@@ -21165,21 +21165,21 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
             }catch (Exception e){}
                 
             try{
-                int iRetorno = 0;
-                String strRetorno = "";
+                int decimal = 0;
+                String valorEmHexa = "";
                 String strCH1="", strCH2="";
                 // A string that is not a decimal int makes parseInt throw. The catch below then
                 // leaves both channel combos as they were.
-                iRetorno = Integer.parseInt(ADVSET_AudioChannel2);
-                strRetorno = String.format("%08x", iRetorno);
+                decimal = Integer.parseInt(ADVSET_AudioChannel2);
+                valorEmHexa = String.format("%08x", decimal);
                 // Padded to the eight hex digits both substrings need. Example: 268448272 is
                 // 0x10003210, which gives "10" for channel 1 (index 0) and "32" for channel 2
                 // (index 1).
-                strCH1 = strRetorno.substring(6,8);
-                // strCH1 is the lowest byte and strCH2 the next one up. toHexString writes a-f in
-                // lowercase, and a pair holding one of them makes Integer.valueOf throw before the
-                // first switch, so neither channel combo changes.
-                strCH2 = strRetorno.substring(4,6);
+                strCH1 = valorEmHexa.substring(6,8);
+                // strCH1 is the lowest byte and strCH2 the next one up. String.format writes a-f in
+                // lowercase, and a pair holding one of them makes Integer.valueOf throw at its
+                // switch: in strCH1, neither channel combo changes.
+                strCH2 = valorEmHexa.substring(4,6);
                 
                 //The hex digit pairs are read back as decimal numbers
                 switch (Integer.valueOf(strCH1)){ 
