@@ -516,7 +516,7 @@ public class HD_VerifyData {
                             "<param position=\"0\" submenu=\"SSI\" index=\"0\" name=\"height\"/>" +
                             "<param position=\"0\" submenu=\"SSI\" index=\"0\" name=\"videoformat\"/>" +
 
-                            "</Encoder>";;
+                            "</Encoder>";
                 }
 
                 if( Type == 3  ){

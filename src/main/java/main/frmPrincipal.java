@@ -699,7 +699,7 @@ public class frmPrincipal extends javax.swing.JFrame {
      */
     // --- SEG Encoder 1 ---
     /* =========================================================================
-     * SIGNAL GENERATOR SEGMENT
+     * 1SEG ENCODER SEGMENT
      * ========================================================================= */
     // Service Bit Rate
     //Variables to be used in Encoder SEG Settings
@@ -4962,7 +4962,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     {
         try{
         HD_EncoderNetworkID1 = (Integer)spinnerEncoderNetworkIDHD.getValue();
-        // The original network ID always follows the network ID. No other handler shown sets it.
+        // The original network ID always follows the network ID.
         HD_EncoderOrigNetID1 = HD_EncoderNetworkID1;
         }
         catch (Exception e){}
@@ -11095,7 +11095,7 @@ private javax.swing.JComboBox cmbAudioBitrate1SEG;
     }//GEN-LAST:event_cmdReturnToLoginSEGActionPerformed
 
     /* =========================================================================
-     * SEG - Signal Generator
+     * SEG - 1SEG Encoder
      * ========================================================================= */
         
         private void cmdSaveDataSEGActionPerformed(ActionEvent evt) {
